@@ -1,0 +1,45 @@
+// Stand-in for the missing generated window FEN_Config_Position: only what the project's code calls.
+package com.zenrera.madar_stop.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Config_Position extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Config_Position");
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public void declarerGlobale(WDObjet[] pWD_tabParamGlobale)
+	{
+		super.declarerGlobale(pWD_tabParamGlobale, 1, 1);
+	}
+	
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPMadarStop_NewGen.getInstance().mWD_FEN_Config_Position;
+		}
+	}
+	
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPMadarStop_NewGen.getInstance();
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMadarStop_NewGen.getInstance();
+	}
+}

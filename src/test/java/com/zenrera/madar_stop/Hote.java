@@ -1,0 +1,58 @@
+package com.zenrera.madar_stop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.sun.net.httpserver.HttpServer;
+import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import php4wd.Php4wdPasserelle;
+
+// Test host: the php4wd gateway stand-in on the MariaDB sample database, and a driver that builds
+// each activity the app starts (Robolectric does not launch them by itself).
+public final class Hote {
+    public static final String JDBC = System.getProperty("madarstop.jdbc", "jdbc:mariadb://127.0.0.1:3307/?user=madarstop&password=madarstop");
+    private static HttpServer passerelle;
+
+    // Starts the gateway once and points the app's setting at it; reloads the sample rows.
+    public static void serveur() throws Exception {
+        if (passerelle == null) {
+            passerelle = Php4wdPasserelle.demarrer(0, JDBC);
+            System.setProperty("madarstop.php4wd", "http://127.0.0.1:" + passerelle.getAddress().getPort() + "/php4wd.php");
+        }
+        Process p = new ProcessBuilder("mariadb", "--no-defaults", "--default-character-set=utf8mb4", "-h127.0.0.1", "-P3307",
+                "-umadarstop", "-pmadarstop").inheritIO().redirectInput(new File("stubs/mariadb/prod_newmadarstop.sql")).start();
+        if (p.waitFor() != 0) throw new IllegalStateException("prod_newmadarstop.sql non chargé");
+    }
+
+    // Starts the app from its launcher activity and follows the windows it opens; returns their names in order.
+    public static List<String> lancer() {
+        Robolectric.buildActivity(GWDPMadarStop_NewGen.WDLanceur.class).setup();
+        return suivre();
+    }
+
+    // Builds every activity started since the last call (and those they start): the window names, in order.
+    @SuppressWarnings("unchecked")
+    public static List<String> suivre() {
+        List<String> noms = new ArrayList<>();
+        ShadowLooper.idleMainLooper();
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+                noms.add(c.getEnclosingClass().getSimpleName().substring(4));
+                Robolectric.buildActivity(c, i).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return noms;
+    }
+}

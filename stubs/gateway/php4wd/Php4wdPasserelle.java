@@ -1,0 +1,138 @@
+// Stand-in for the php4wd.php server script (the HTTP gateway between the app's c_Php4WM class and MySQL):
+// JDK HTTP server + MariaDB Connector/J, written from the client's wire protocol only.
+// Reply (always HTTP 200, body windows-1252): --DEBUTSQL--PHP4WDSEP [label PHP4WDSEP]... --LIGNES--PHP4WDSEP
+// [value PHP4WDSEP]... --BINDVARIABLE--PHP4WDSEP [OUT bind PHP4WDSEP]... \u0004PHP4WDSEP--FINSQL--
+// Error: --DEBUTSQL--PHP4WDSEPFailed - err SQL:<message>--FINSQL--; empty/'' query: --DEBUTSQL--PHP4WDSEP--FINSQL--.
+package php4wd;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.sql.*;
+import java.util.*;
+import java.util.regex.Pattern;
+
+public class Php4wdPasserelle {
+    static final String CLE = "CLE_CRYPTAGE", SEP = "PHP4WDSEP", DEBUT = "--DEBUTSQL--" + SEP, FIN = "--FINSQL--";
+    static final Charset ANSI = Charset.forName("windows-1252");
+
+    public static HttpServer demarrer(int port, String jdbcUrl) {
+        String url = jdbcUrl + (jdbcUrl.contains("?") ? "&" : "?") + "allowMultiQueries=true";
+        Map<String, Connection> connexions = new HashMap<>(); // one per database: a transaction spans requests
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            s.createContext("/", x -> {
+                String rep;
+                try { rep = repondre(champs(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1)), connexions, url); }
+                catch (SQLException e) { rep = DEBUT + "Failed - err SQL:" + e.getMessage().replaceFirst("^\\(conn=\\d+\\) ", "") + FIN; }
+                catch (RuntimeException e) { rep = DEBUT + "Failed - err SQL:" + e + FIN; }
+                byte[] b = rep.getBytes(ANSI);
+                x.getResponseHeaders().set("Content-Type", "text/html; charset=windows-1252");
+                x.getResponseHeaders().set("Server", "Php4wdPasserelle");
+                x.getResponseHeaders().set("X-Powered-By", "Java/" + System.getProperty("java.version"));
+                x.sendResponseHeaders(200, b.length);
+                x.getResponseBody().write(b);
+                x.close();
+            });
+            s.start();
+            return s;
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    public static void main(String[] args) {
+        demarrer(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "jdbc:mariadb://127.0.0.1:3307/?user=madarstop&password=madarstop");
+    }
+
+    static Map<String, String> champs(String corps) {
+        Map<String, String> f = new HashMap<>();
+        for (String p : corps.split("&")) {
+            int i = p.indexOf('=');
+            if (i > 0) f.put(p.substring(0, i), URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return f;
+    }
+
+    static String repondre(Map<String, String> f, Map<String, Connection> connexions, String url) throws SQLException {
+        String sql = decrypter(f.getOrDefault("requete", ""));
+        if (sql.trim().isEmpty()) return DEBUT + FIN;
+        boolean crypte = "OUI".equals(f.get("crypteretour"));
+        String base = f.getOrDefault("tNomBase", "");
+        Connection c = connexions.get(base);
+        if (c == null || !c.isValid(2)) {
+            c = DriverManager.getConnection(url);
+            try { if (!base.isEmpty()) c.setCatalog(base); } catch (SQLException e) { c.close(); throw e; }
+            connexions.put(base, c);
+        }
+        StringBuilder r = new StringBuilder(DEBUT);
+        List<String> sorties = new ArrayList<>();
+        try (Statement st = c.createStatement()) {
+            // Binds (mySQLDefBind): ":nom" or "@nom" in the SQL becomes the session variable @nom; bindLen -1 = IN,
+            // others are OUT/INOUT (returned after --BINDVARIABLE--); INOUT take the values left over by the IN binds.
+            String b = f.getOrDefault("bind", ""), bv = f.getOrDefault("bindVal", "");
+            String[] noms = b.isEmpty() ? new String[0] : b.split(";", -1), lens = f.getOrDefault("bindLen", "").split(";", -1);
+            String[] vals = bv.isEmpty() ? new String[0] : bv.split(";", -1);
+            int k = 0, entrees = 0;
+            for (String l : lens) if (l.equals("-1")) entrees++;
+            for (int i = 0; i < noms.length; i++) {
+                String v = noms[i].trim().replaceFirst("^[:@]", "");
+                boolean in = i < lens.length && lens[i].equals("-1");
+                if (in) entrees--; else sorties.add("@`" + v + "`");
+                try (PreparedStatement p = c.prepareStatement("SET @`" + v + "` = ?")) {
+                    p.setString(1, k < vals.length && (in || vals.length - k > entrees) ? vals[k++] : null);
+                    p.execute();
+                }
+                sql = sql.replaceAll("(?<![\\w@]):" + Pattern.quote(v) + "\\b", java.util.regex.Matcher.quoteReplacement("@" + v));
+            }
+            boolean lu = false; // several statements (bulk insert): the first result set is returned
+            for (boolean rs = st.execute(sql); rs || st.getUpdateCount() != -1; rs = st.getMoreResults())
+                if (rs && !lu) { lu = true; ecrire(st.getResultSet(), r, crypte, true); }
+            item(r, "--BINDVARIABLE--", crypte);
+            if (!sorties.isEmpty()) ecrire(st.executeQuery("SELECT " + String.join(", ", sorties)), r, crypte, false);
+        }
+        return r.append('\u0004').append(SEP).append(FIN).toString();
+    }
+
+    static void ecrire(ResultSet rs, StringBuilder r, boolean crypte, boolean entete) throws SQLException {
+        ResultSetMetaData m = rs.getMetaData();
+        int n = m.getColumnCount();
+        if (entete) {
+            for (int i = 1; i <= n; i++) item(r, m.getColumnLabel(i), crypte);
+            item(r, "--LIGNES--", crypte);
+        }
+        while (rs.next()) for (int i = 1; i <= n; i++) item(r, Objects.toString(rs.getString(i), ""), crypte);
+        rs.close();
+    }
+
+    static void item(StringBuilder r, String s, boolean crypte) { r.append(crypte ? crypter(s) : s).append(SEP); }
+
+    // The client's key: CLE_CRYPTAGE extended cyclically to max(12, min(n, 20)) characters.
+    static String cle(int n) {
+        StringBuilder k = new StringBuilder(CLE);
+        for (int i = 0; k.length() < Math.min(n, 20); i++) k.append(CLE.charAt(i % CLE.length()));
+        return k.toString();
+    }
+
+    // Inverse of the client's crypteURL: 3 digits per character = (code + key code) mod 1000; codes are windows-1252.
+    static String decrypter(String q) {
+        if (q.isEmpty() || q.length() % 3 != 0 || !q.chars().allMatch(Character::isDigit)) return "";
+        int n = q.length() / 3;
+        String k = cle(n);
+        byte[] b = new byte[n];
+        for (int t = 0; t < n; t++) b[t] = (byte) (Integer.parseInt(q.substring(3 * t, 3 * t + 3)) - k.charAt(t % k.length()));
+        return new String(b, ANSI);
+    }
+
+    // crypteretour=OUI: each item encrypted as the client's crypteURL would (its uRLDecrypte reverses it).
+    static String crypter(String s) {
+        byte[] b = s.getBytes(ANSI);
+        String k = cle(b.length);
+        StringBuilder r = new StringBuilder();
+        for (int t = 0; t < b.length; t++) r.append(String.format("%03d", ((b[t] & 0xFF) + k.charAt(t % k.length())) % 1000));
+        return r.toString();
+    }
+}
