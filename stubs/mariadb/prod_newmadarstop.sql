@@ -49,3 +49,12 @@ INSERT INTO passager (ID,IDEcole,IDBus,CleActivation,Nom,LatitudeHome,LongitudeH
  (108,10,2,'CLE-SANSGPS','Parent SansGps','33.5700','-7.5900',1,1,0),
  (109,10,1,'CLE-INACTIVE','Parent Inactive','33.5700','-7.5900',1,0,0),
  (110,10,1,'CLE-O''NEIL','Parent Quote','33.5700','-7.5900',1,1,0);
+-- Stored procedure for the client's binds (mySQLDefBind/mySQLExecPS): IN school, INOUT prefix + its name, OUT passengers.
+DROP PROCEDURE IF EXISTS ps_ecole;
+DELIMITER //
+CREATE PROCEDURE ps_ecole(IN p_id INT, INOUT p_nom VARCHAR(150), OUT p_nb INT)
+BEGIN
+  SELECT CONCAT(p_nom, NomEcole) INTO p_nom FROM ecole WHERE ID = p_id;
+  SELECT COUNT(*) INTO p_nb FROM passager WHERE IDEcole = p_id;
+END//
+DELIMITER ;

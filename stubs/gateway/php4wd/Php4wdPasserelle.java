@@ -5,10 +5,12 @@
 // Error: --DEBUTSQL--PHP4WDSEPFailed - err SQL:<message>--FINSQL--; empty/'' query: --DEBUTSQL--PHP4WDSEP--FINSQL--.
 package php4wd;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
@@ -34,7 +36,7 @@ public class Php4wdPasserelle {
                 byte[] b = rep.getBytes(ANSI);
                 x.getResponseHeaders().set("Content-Type", "text/html; charset=windows-1252");
                 x.getResponseHeaders().set("Server", "Php4wdPasserelle");
-                x.getResponseHeaders().set("X-Powered-By", "Java/" + System.getProperty("java.version"));
+                enTeteExact(x.getResponseHeaders(), "X-Powered-By", "Java/" + System.getProperty("java.version"));
                 x.sendResponseHeaders(200, b.length);
                 x.getResponseBody().write(b);
                 x.close();
@@ -42,6 +44,20 @@ public class Php4wdPasserelle {
             s.start();
             return s;
         } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    // Headers.set would send "X-powered-by" (it lower-cases all but the first letter); the client looks for
+    // "X-Powered-By: " exactly, so the name goes into the headers' map as written.
+    @SuppressWarnings("unchecked")
+    static void enTeteExact(Headers h, String nom, String valeur) {
+        try {
+            Class<?> u = Class.forName("sun.misc.Unsafe");
+            Field f = u.getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            Object unsafe = f.get(null);
+            Object pos = u.getMethod("objectFieldOffset", Field.class).invoke(unsafe, Headers.class.getDeclaredField("map"));
+            ((Map<String, List<String>>) u.getMethod("getObject", Object.class, long.class).invoke(unsafe, h, pos)).put(nom, List.of(valeur));
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     public static void main(String[] args) {

@@ -20,10 +20,11 @@ public abstract class WDActivite extends Activity {
     protected abstract WDFenetre getFenetre();
 
     public static boolean isArrierePlan() { return nbDemarrees == 0; }
-    public static Activity getActiviteEnCours() { return enCours; }
+    public static Activity getActiviteEnCours() { return enCours != null && enCours.getApplication() == WDProjet.getContexteAndroid() ? enCours : null; }
 
     public static void ouvrir(WDFenetre f, WDObjet[] params) {
-        Context c = enCours != null && !enCours.isFinishing() ? enCours : WDProjet.getContexteAndroid();
+        Activity a = getActiviteEnCours();
+        Context c = a != null && !a.isFinishing() ? a : WDProjet.getContexteAndroid();
         Intent i;
         try {
             i = new Intent(c, Class.forName(f.getClass().getName() + "$WDActiviteFenetre"));

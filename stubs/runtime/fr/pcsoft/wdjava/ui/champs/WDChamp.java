@@ -19,7 +19,7 @@ public abstract class WDChamp extends WDObjet {
     private String nom = "";
     private WDFenetre fenetreMere;
     protected String texte = "", libelle = "";
-    protected int etat;
+    protected int etat, type;
     protected View vue;
     protected final List<WDChamp> fils = new ArrayList<>();
 
@@ -45,7 +45,7 @@ public abstract class WDChamp extends WDObjet {
         etat = v;
         if (vue != null) vue.setEnabled(v != 4);
     }
-    public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_ETAT ? new WDEntier4(etat) : super.getProp(p); }
+    public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_ETAT ? new WDEntier4(etat) : p == EWDPropriete.PROP_TYPE ? new WDEntier4(type) : super.getProp(p); }
 
     protected View creerVue(Context c) { return new FrameLayout(c); }
     public View construireVue(Context c) {
@@ -73,7 +73,7 @@ public abstract class WDChamp extends WDObjet {
     public void setValeurInitiale(String s) { texte = s; }
     public void setQuid(long q) { }
     public void setChecksum(String s) { }
-    public void setType(int t) { }
+    public void setType(int t) { type = t; }
     public void setBulle(String s) { }
     public void setMenuContextuelSysteme() { }
     public void setNote(String a, String b) { }
