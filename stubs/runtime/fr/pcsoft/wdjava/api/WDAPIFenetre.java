@@ -1,7 +1,6 @@
 // Stand-in for the runtime's window functions: written from the app's calls only.
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -14,9 +13,5 @@ public class WDAPIFenetre {
     public static void ouvreFille(WDFenetre f) { WDActivite.ouvrir(f, null); }
     public static void ouvreFille(WDFenetre f, WDObjet[] params) { WDActivite.ouvrir(f, params); }
     public static void ferme(WDFenetre f) { f.fermer(); }
-    public static void ferme() {
-        WDFenetre f = WDContexte.getFenetreEnCours();
-        Activity a = f != null ? f.getActivite() : WDActivite.getActiviteEnCours();
-        if (a != null) a.finish();
-    }
+    public static void ferme() { WDContexte.getFenetreEnCours().fermer(); }
 }

@@ -202,7 +202,7 @@ public class WDAPIHF
 					for (String paire : sql.substring(s + 5, w).split(","))
 					{
 						Matcher m = PARAM.matcher(paire);
-						if (m.find() && !parametres.get(cle(m.group(1))).donne) continue;
+						if (m.find() && parametres.get(cle(m.group(1))).valeur.get() == null) continue;
 						set.append(set.length() > 0 ? "," : "").append(paire);
 					}
 					if (set.length() == 0) return;
@@ -214,7 +214,7 @@ public class WDAPIHF
 				while (m.find())
 				{
 					Parametre p = parametres.get(cle(m.group(1)));
-					args.add(p.donne ? p.valeur : null);
+					args.add(p.valeur.get());
 					m.appendReplacement(texte, "?");
 				}
 				m.appendTail(texte);
@@ -249,23 +249,19 @@ public class WDAPIHF
 			}
 			finally
 			{
-				for (Parametre p : parametres.values())
-				{
-					p.valeur = "";
-					p.donne = false;
-				}
+				for (Parametre p : parametres.values()) p.valeur.remove();
 			}
 		}
 	}
 
-	// A query parameter {Param_X}: keeps the value given (as text) until the next execution.
+	// A query parameter {Param_X}: keeps the value given (as text) until the next execution; one per thread
+	// (a thread has its own HF context: the sync thread's parameters do not mix with the window's).
 	static class Parametre extends WDObjet
 	{
-		String valeur = "";
-		boolean donne;
+		final ThreadLocal<String> valeur = new ThreadLocal<String>();
 
-		public String getString() { return valeur; }
-		public void setValeur(String s) { valeur = s == null ? "" : s; donne = true; }
+		public String getString() { String v = valeur.get(); return v == null ? "" : v; }
+		public void setValeur(String s) { valeur.set(s == null ? "" : s); }
 	}
 
 	// A result column (by alias), live: reads the source's current row.

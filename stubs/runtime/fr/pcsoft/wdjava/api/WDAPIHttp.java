@@ -33,13 +33,13 @@ public class WDAPIHttp {
                 .encodeToString((utilisateur + ":" + motDePasse).getBytes(StandardCharsets.ISO_8859_1));
     }
 
-    // The runtime's value is taken as milliseconds and capped at one minute.
-    public static void HTTPTimeout(WDObjet duree) { delai = (int) Math.min(duree.getDouble(), 60000); }
+    // The runtime's value is taken as milliseconds.
+    public static void HTTPTimeout(WDObjet duree) { delai = duree.getInt(); }
 
     public static void HTTPCreeFormulaire(String nom) { formulaires.put(nom, new StringBuilder()); }
 
     public static WDObjet HTTPAjouteParametre(String nom, String parametre, WDObjet valeur) {
-        StringBuilder f = formulaires.computeIfAbsent(nom, k -> new StringBuilder());
+        StringBuilder f = formulaires.get(nom);
         if (f.length() > 0) f.append('&');
         f.append(URLEncoder.encode(parametre, StandardCharsets.ISO_8859_1)).append('=')
          .append(URLEncoder.encode(valeur.getString(), StandardCharsets.ISO_8859_1));
@@ -47,19 +47,18 @@ public class WDAPIHttp {
     }
 
     public static WDObjet HTTPEnvoieFormulaire(String nom, WDObjet url) {
-        StringBuilder f = formulaires.get(nom);
-        return new WDBooleen(envoyer(url.getString(), null, "", f == null ? "" : f.toString(), true));
+        return new WDBooleen(envoyer(url.getString(), null, formulaires.get(nom).toString(), true));
     }
 
-    // Empty message: GET; otherwise the message (already form-encoded) is posted as is.
+    // Empty message: GET; otherwise the message (already form-encoded) is posted as is. The app gives no headers.
     public static WDObjet HTTPRequete(String url, String agent, WDObjet entetes, WDObjet message) {
-        return new WDBooleen(envoyer(url, agent, entetes.getString(), message.getString(), !message.getString().isEmpty()));
+        return new WDBooleen(envoyer(url, agent, message.getString(), !message.getString().isEmpty()));
     }
 
     public static WDObjet HTTPDonneResultat() { return new WDChaineU(corps); }
     public static WDObjet HTTPDonneResultat(int type) { return new WDChaineU(type == 1 ? entete : corps); }
 
-    private static boolean envoyer(String url, String agent, String entetes, String message, boolean post) {
+    private static boolean envoyer(String url, String agent, String message, boolean post) {
         entete = ""; corps = "";
         HttpURLConnection c = null;
         try {
@@ -67,13 +66,9 @@ public class WDAPIHttp {
             c.setConnectTimeout(delai); c.setReadTimeout(delai);
             if (authProxy != null) c.setRequestProperty("Proxy-Authorization", authProxy);
             if (agent != null) c.setRequestProperty("User-Agent", agent);
-            for (String l : entetes.split("\r\n")) {
-                int i = l.indexOf(':');
-                if (i > 0) c.setRequestProperty(l.substring(0, i).trim(), l.substring(i + 1).trim());
-            }
             if (post) {
                 c.setRequestMethod("POST"); c.setDoOutput(true);
-                if (c.getRequestProperty("Content-Type") == null) c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 try (OutputStream o = c.getOutputStream()) { o.write(message.getBytes(StandardCharsets.ISO_8859_1)); }
             }
             int code = c.getResponseCode();

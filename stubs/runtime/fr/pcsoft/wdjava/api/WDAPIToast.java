@@ -12,6 +12,6 @@ public class WDAPIToast {
     public static void toastAffiche(String message, int duree) {
         dernierToast = message;
         new Handler(Looper.getMainLooper()).post(() ->
-            Toast.makeText(WDProjet.getContexteAndroid(), message, duree == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show());
+            Toast.makeText(WDProjet.getContexteAndroid(), message, Toast.LENGTH_SHORT).show());
     }
 }

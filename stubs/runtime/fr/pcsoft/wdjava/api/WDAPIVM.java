@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -18,7 +17,6 @@ public class WDAPIVM {
 
     public static WDObjet dimension(WDObjet t) { return new WDEntier4(t.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()); }
     public static WDObjet dimension(WDObjet t, int[] dims) {
-        if (!(t instanceof WDTableauSimple)) throw new WDException("Dimension : l'élément n'est pas un tableau");
         ((WDTableauSimple) t).redimensionner(dims[0]);
         return new WDEntier4(dims[0]);
     }

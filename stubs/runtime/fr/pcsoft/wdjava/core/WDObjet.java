@@ -1,6 +1,6 @@
 // Stand-in for the runtime's root value class: written from the app's calls only.
 // Extension contract (UI/HF/notification values extend WDObjet):
-//  - getTypeWL(): kind of the value: TYPE_CHAINE (default), TYPE_ENTIER, TYPE_REEL, TYPE_BOOLEEN, TYPE_TABLEAU, TYPE_AUTRE.
+//  - getTypeWL(): kind of the value: TYPE_CHAINE (default), TYPE_ENTIER, TYPE_REEL, TYPE_BOOLEEN, TYPE_AUTRE.
 //  - getString(): the current value as text (default ""); setValeur(String): store a text value (default: ignored).
 //  A subclass overriding only those two behaves as a chaine in every operator/conversion: setValeur(WDObjet|int|boolean),
 //  getInt/getDouble/getBoolean (Val of the text), opPlus (concatenation), comparisons, [[ ]] extraction, getCopieParametre.
@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDObjet {
-    public static final int TYPE_AUTRE = 0, TYPE_BOOLEEN = 1, TYPE_ENTIER = 8, TYPE_REEL = 12, TYPE_CHAINE = 16, TYPE_TABLEAU = 34;
+    public static final int TYPE_AUTRE = 0, TYPE_BOOLEEN = 1, TYPE_ENTIER = 8, TYPE_REEL = 12, TYPE_CHAINE = 16;
 
     public int getTypeWL() { return TYPE_CHAINE; }
     public String toString() { return getString(); }
@@ -80,7 +80,7 @@ public class WDObjet {
     // arrays (overridden by the array classes)
     public WDObjet get(int i) { throw new WDException("L'élément n'est pas un tableau"); }
     public WDObjet get(WDObjet i) { return get(i.getInt()); }
-    public void allouerTableau(int nbDim, int[] dims, int opt, int typeElem) { throw new WDException("L'élément n'est pas un tableau"); }
+    public void allouerTableau(int nbDim, int[] dims, int opt, int typeElem) { }
     public void liberer() { }
 
     // [[ ]] on the text, 1-based
@@ -93,7 +93,7 @@ public class WDObjet {
     }
     public WDObjet extraireDebutElement(int n) { return extraireSousElement(1, n); }
     public WDObjet extraireFinElement(int n) { return extraireSousElement(n, Integer.MAX_VALUE); }
-    public WDObjet extrairePartieElement(int a, int len) { return extraireSousElement(a, len <= 0 ? a - 1 : (int) Math.min((long) a + len - 1, Integer.MAX_VALUE)); }
+    public WDObjet extrairePartieElement(int a, int len) { return extraireSousElement(a, a + len - 1); }
 
     // properties (overridden where meaningful; style properties do nothing)
     public WDObjet getProp(EWDPropriete p) {
@@ -102,7 +102,6 @@ public class WDObjet {
     }
     public void setProp(EWDPropriete p, WDObjet v) { }
     public void setProp(EWDPropriete p, String v) { }
-    public void setProp(EWDPropriete p, int v) { }
     public void setProp(EWDPropriete p, boolean v) { }
 
     // helpers shared by the stand-in

@@ -14,21 +14,17 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.ArrayList;
 import java.util.List;
 
 public class WDNotification extends WDObjet {
-    public static final String CANAL = "wdnotification", PROCEDURE = "procedure";
+    private static final String CANAL = "wdnotification", PROCEDURE = "procedure";
     private static int compteur;
     private final int id = ++compteur;
     private String titre = "", message = "";
     private boolean led, activeApplication;
     private final Actions actions = new Actions();
 
-    public int getTypeWL() { return TYPE_AUTRE; }
     public void setProp(EWDPropriete p, String v) {
         if (p == EWDPropriete.PROP_TITRE) titre = v;
         else if (p == EWDPropriete.PROP_MESSAGE) message = v;
@@ -37,22 +33,8 @@ public class WDNotification extends WDObjet {
         if (p == EWDPropriete.PROP_AFFICHAGELED) led = v;
         else if (p == EWDPropriete.PROP_ACTIVEAPPLICATION) activeApplication = v;
     }
-    public void setProp(EWDPropriete p, WDObjet v) {
-        if (p == EWDPropriete.PROP_AFFICHAGELED || p == EWDPropriete.PROP_ACTIVEAPPLICATION) setProp(p, v.getBoolean());
-        else setProp(p, v.getString());
-    }
-    public WDObjet getProp(EWDPropriete p) {
-        switch (p) {
-            case PROP_TITRE: return new WDChaineU(titre);
-            case PROP_MESSAGE: return new WDChaineU(message);
-            case PROP_AFFICHAGELED: return new WDBooleen(led);
-            case PROP_ACTIVEAPPLICATION: return new WDBooleen(activeApplication);
-            case PROP_ACTIONSUPPLEMENTAIRE: return actions;
-            default: return super.getProp(p);
-        }
-    }
+    public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_ACTIONSUPPLEMENTAIRE ? actions : super.getProp(p); }
 
-    public int getId() { return id; }
     public void afficher() {
         Context c = WDProjet.getContexteAndroid();
         WDProjet p = WDProjet.getProjetCourant();
@@ -77,29 +59,20 @@ public class WDNotification extends WDObjet {
     // ..ActionSupplementaire: live array of actions (1-based, grows on access).
     public static class Actions extends WDObjet {
         final List<Action> liste = new ArrayList<>();
-        public int getTypeWL() { return TYPE_TABLEAU; }
         public WDObjet get(int i) {
             while (liste.size() < i) liste.add(new Action());
             return liste.get(i - 1);
         }
-        public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(liste.size()) : super.getProp(p); }
     }
 
     public static class Action extends WDObjet {
         String libelle = "", icone = "", actionClic = "";
-        public int getTypeWL() { return TYPE_AUTRE; }
         public void setProp(EWDPropriete p, String v) {
             if (p == EWDPropriete.PROP_LIBELLEACTION) libelle = v;
             else if (p == EWDPropriete.PROP_ICONE) icone = v;
             else if (p == EWDPropriete.PROP_ACTIONCLIC) actionClic = v;
         }
         public void setProp(EWDPropriete p, WDObjet v) { setProp(p, v.getString()); }
-        public WDObjet getProp(EWDPropriete p) {
-            if (p == EWDPropriete.PROP_LIBELLEACTION) return new WDChaineU(libelle);
-            if (p == EWDPropriete.PROP_ICONE) return new WDChaineU(icone);
-            if (p == EWDPropriete.PROP_ACTIONCLIC) return new WDChaineU(actionClic);
-            return super.getProp(p);
-        }
     }
 
     public static class Recepteur extends BroadcastReceiver {

@@ -137,6 +137,8 @@ public class GWDFFEN_FirstPage extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration")
 						    .getRubriqueSansCasseNiAccent("param_showplanningparentsactive")
 						    .setValeur(0);
+						WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration")
+						    .getRubriqueSansCasseNiAccent("param_etatcompte").setValeur(-1);
 						
 						// Exécuter la requête de mise à jour des variables en local :
 						// Si la requête n'est pas bien exécutée :

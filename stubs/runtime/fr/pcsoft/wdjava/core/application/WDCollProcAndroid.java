@@ -9,8 +9,6 @@ import java.lang.reflect.Method;
 import java.text.Normalizer;
 
 public abstract class WDCollProcAndroid {
-    public WDCollProcAndroid() { }
-
     protected abstract String getNomCollection();
     public abstract WDProjet getProjet();
     public abstract IWDEnsembleElement getEnsemble();

@@ -11,7 +11,7 @@ public class WDContexte {
     private static WDFenetre fenetre;
 
     public static Object getFenetreInterne(String nom) { return null; }
-    public static WDObjet getMoiMeme() { return moiMeme != null ? moiMeme : fenetre; }
+    public static WDObjet getMoiMeme() { return moiMeme; }
     public static WDFenetre getFenetreEnCours() { return fenetre; }
 
     // Runs a control's (or a window's) event code with MoiMeme and the current window set.

@@ -2,8 +2,6 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public abstract class WDClasse extends WDObjet {
     public static class Membre {
@@ -20,17 +18,12 @@ public abstract class WDClasse extends WDObjet {
         public boolean m_bCleUnique;
     }
 
-    public WDClasse() { }
-    public int getTypeWL() { return TYPE_AUTRE; }
     protected void initExecConstructeurClasse() { }
     protected void finExecConstructeurClasse() { }
     protected void initExecMethodeClasse(String nom) { }
     protected void finExecMethodeClasse() { }
     protected static void initDeclarationClasse(WDDescriptionClasse desc) { }
     protected static void finDeclarationClasse() { }
-    public abstract WDProjet getProjet();
-    public abstract IWDEnsembleElement getEnsemble();
-    public abstract WDDescriptionClasse getDescription();
     protected WDObjet getMembreByName(String nom) { return null; }
     protected boolean getMembreByIndex(int indice, Membre membre) { return false; }
     protected void destructeur() { }

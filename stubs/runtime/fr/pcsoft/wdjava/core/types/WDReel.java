@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDReel extends WDObjet {
     private double valeur;
-    public WDReel() { }
     public int getTypeWL() { return TYPE_REEL; }
     public String getString() { return texteNombre(valeur); }
     public double getDouble() { return valeur; }

@@ -23,7 +23,6 @@ public abstract class WDChamp extends WDObjet {
     protected View vue;
     protected final List<WDChamp> fils = new ArrayList<>();
 
-    public String getNom() { return nom; }
     public View getVue() { return vue; }
     public WDFenetre getFenetreMere() { return fenetreMere; }
     // The control named nom among the sub-controls (any depth), or null.
@@ -41,9 +40,8 @@ public abstract class WDChamp extends WDObjet {
         if (vue instanceof TextView) ((TextView) vue).setText(s);
     }
     public void setProp(EWDPropriete p, int v) {
-        if (p != EWDPropriete.PROP_ETAT) return;
         etat = v;
-        if (vue != null) vue.setEnabled(v != 4);
+        vue.setEnabled(v != 4);
     }
     public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_ETAT ? new WDEntier4(etat) : p == EWDPropriete.PROP_TYPE ? new WDEntier4(type) : super.getProp(p); }
 

@@ -3,16 +3,11 @@ package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDSerie extends WDObjet {
     private final WDObjet[] valeurs;
     public WDSerie(WDObjet[] valeurs) { this.valeurs = valeurs; }
-    public int getTypeWL() { return TYPE_TABLEAU; }
-    public WDObjet get(int i) {
-        if (i < 1 || i > valeurs.length) throw new WDException("Indice " + i + " invalide");
-        return valeurs[i - 1];
-    }
+    public WDObjet get(int i) { return valeurs[i - 1]; }
     public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(valeurs.length) : super.getProp(p); }
 }

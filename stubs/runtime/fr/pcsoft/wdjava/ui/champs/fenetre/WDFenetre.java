@@ -28,7 +28,7 @@ public abstract class WDFenetre extends WDChamp {
             init();
         });
     }
-    public void fermer() { if (activite != null) activite.finish(); }
+    public void fermer() { activite.finish(); }
     protected View creerVue(Context c) {
         LinearLayout l = new LinearLayout(c);
         l.setOrientation(LinearLayout.VERTICAL);

@@ -14,9 +14,7 @@ public class WDChampSaisieSimple extends WDChamp {
         e.setText(texte);
         return e;
     }
-    public void setProp(EWDPropriete p, String v) {
-        if (p == EWDPropriete.PROP_INDICATION && vue != null) ((EditText) vue).setHint(v);
-    }
+    public void setProp(EWDPropriete p, String v) { ((EditText) vue).setHint(v); }
     public void setRectLibelle(int a, int b, int c, int d) { }
     public void setRectCompPrincipal(int a, int b, int c, int d) { }
     public void setTaille(int t) { }

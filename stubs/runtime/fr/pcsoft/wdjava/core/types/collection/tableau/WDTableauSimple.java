@@ -13,7 +13,6 @@ public class WDTableauSimple extends WDObjet {
 
     public WDTableauSimple(int nbDim, int[] dims, int opt, int typeElem, int opt2) { allouerTableau(nbDim, dims, opt, typeElem); }
 
-    public int getTypeWL() { return TYPE_TABLEAU; }
     public int getNbElements() { return elements.size(); }
     public WDObjet get(int i) {
         if (i < 1 || i > elements.size()) throw new WDException("Indice " + i + " invalide : le tableau a " + elements.size() + " élément(s)");
@@ -21,25 +20,20 @@ public class WDTableauSimple extends WDObjet {
     }
     public void allouerTableau(int nbDim, int[] dims, int opt, int type) { typeElem = type; elements.clear(); redimensionner(dims[0]); }
     public void redimensionner(int n) {
-        while (elements.size() > Math.max(n, 0)) elements.remove(elements.size() - 1);
+        while (elements.size() > n) elements.remove(elements.size() - 1);
         while (elements.size() < n) elements.add(creerVariable(typeElem));
     }
     public void ajouter(WDObjet v) { WDObjet e = creerVariable(typeElem); e.setValeur(v); elements.add(e); }
-    public void ajouterElement(WDObjet e) { elements.add(e); }
-    public void supprimer(int i) { get(i); elements.remove(i - 1); }
+    public void supprimer(int i) { elements.remove(i - 1); }
     public void liberer() { elements.clear(); }
 
     public void setValeur(WDObjet v) {
-        if (v == this) return;
-        int n = v.getTypeWL() == TYPE_TABLEAU ? v.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() : -1;
-        if (n < 0) throw new WDException("Affectation d'une valeur simple à un tableau");
+        int n = v.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
         ArrayList<WDObjet> src = new ArrayList<>();
         for (int i = 1; i <= n; i++) src.add(v.get(i));
         elements.clear();
         for (WDObjet e : src) ajouter(e);
     }
-    public void setValeur(String s) { throw new WDException("Affectation d'une valeur simple à un tableau"); }
-    public WDObjet getCopieParametre() { WDTableauSimple t = new WDTableauSimple(1, new int[]{0}, 0, typeElem, 0); t.setValeur(this); return t; }
     public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements.size());
         return super.getProp(p);
