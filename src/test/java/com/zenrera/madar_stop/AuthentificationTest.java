@@ -1,5 +1,7 @@
 package com.zenrera.madar_stop;
 
+import static com.zenrera.madar_stop.Hote.local;
+import static com.zenrera.madar_stop.Hote.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import com.zenrera.madar_stop.wdgen.GWDCc_Php4WM;
 import com.zenrera.madar_stop.wdgen.GWDFFEN_Authentification;
 import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -20,9 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
@@ -34,27 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 public class AuthentificationTest {
     private static GWDFFEN_Authentification fen() { return GWDPMadarStop_NewGen.getInstance().mWD_FEN_Authentification; }
 
-    private static void sql(String s) throws Exception {
-        try (Connection c = DriverManager.getConnection(Hote.JDBC)) { c.createStatement().execute(s); }
-    }
-    private static String serveur(String s) throws Exception {
-        try (Connection c = DriverManager.getConnection(Hote.JDBC); ResultSet r = c.createStatement().executeQuery(s)) {
-            return r.next() ? r.getString(1) : null;
-        }
-    }
-    private static String local(String rubrique) {
-        WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_select_fromconfiguration"), new WDEntier4(0));
-        WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_select_fromconfiguration"));
-        return WDAPIHF.getFichierSansCasseNiAccent("req_select_fromconfiguration").getRubriqueSansCasseNiAccent(rubrique).getString();
-    }
-    // Types the key, taps LOGIN; returns the windows opened.
-    private static List<String> connecter(String cle) {
-        ((EditText) fen().getChamp("SAI_CleActivation").getVue()).setText(cle);
-        WDAPIDialogue.messages.clear();
-        fen().getChamp("BTN_Connecion").getVue().performClick();
-        return Hote.suivre();
-    }
-
     @Test
     public void connexionCleValide() throws Exception {
         Hote.serveur();
@@ -63,7 +40,7 @@ public class AuthentificationTest {
         assertEquals("Copyright 2016 - " + LocalDate.now().getYear() + " - MadarStop\r\nTerms et Conditions",
                 ((TextView) fen().getChamp("LIB_SansNom1").getVue()).getText().toString());
         try {
-            assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-PACK2"));
+            assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), Hote.saisir("CLE-PACK2"));
         } finally {
             GWDCPCOL_ProceduresBaseDonnees.fWD_procArreterMSservice();
         }
@@ -80,7 +57,7 @@ public class AuthentificationTest {
         assertEquals("33.5700", local("latitudehome"));
         assertEquals("1", local("positionhomevalide"));
         assertEquals(WDAPINotificationPush.jeton(), local("token"));
-        assertEquals("/" + WDAPINotificationPush.jeton(), serveur("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 101"));
+        assertEquals("/" + WDAPINotificationPush.jeton(), sql("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 101"));
     }
 
     // PositionValide = 0: the LOGIN button is greyed; the token joins the list of the other devices and leaves it again.
@@ -88,34 +65,33 @@ public class AuthentificationTest {
     public void connexionSansPositionEtJetonsPush() throws Exception {
         Hote.serveur();
         sql("UPDATE prod_newmadarstop.passager SET TokenMobile = '/autre' WHERE ID = 102");
-        Hote.lancer();
-        assertEquals(List.of("FEN_FirstPage", "FEN_Config_Position"), connecter("CLE-SANSPOS"));
+        assertEquals(List.of("FEN_FirstPage", "FEN_Config_Position"), Hote.connecter("CLE-SANSPOS"));
         assertEquals(4, fen().getChamp("BTN_Connecion").getProp(EWDPropriete.PROP_ETAT).getInt());
         assertFalse(fen().getChamp("BTN_Connecion").getVue().isEnabled());
         String jeton = WDAPINotificationPush.jeton();
-        assertEquals("/autre/" + jeton, serveur("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
+        assertEquals("/autre/" + jeton, sql("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
         assertEquals(jeton, local("token"));
         GWDCPCOL_ProceduresBaseDonnees.fWD_desactivationNotifPush();
-        assertEquals("/autre", serveur("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
+        assertEquals("/autre", sql("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
         WDAPIDialogue.messages.clear();
         GWDCPCOL_ProceduresBaseDonnees.fWD_activationNotifPush(new WDChaineU(""), new WDChaineU("SERVICE_NOT_AVAILABLE"));
         assertEquals(List.of("Erreur d’enregistrement : \nSERVICE_NOT_AVAILABLE"), WDAPIDialogue.messages);
-        assertEquals("/autre", serveur("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
+        assertEquals("/autre", sql("SELECT TokenMobile FROM prod_newmadarstop.passager WHERE ID = 102"));
     }
 
     @Test
     public void connexionErreurs() throws Exception {
         Hote.serveur();
         Hote.lancer();
-        assertEquals(List.of(), connecter(""));
+        assertEquals(List.of(), Hote.saisir(""));
         assertEquals("Saisie erronée", WDAPIDialogue.dernierTitre);
         assertEquals(List.of("Merci de saisir votre Nom et votre Cle d'activation"), WDAPIDialogue.messages);
-        assertEquals(List.of(), connecter("CLE-INACTIVE"));
+        assertEquals(List.of(), Hote.saisir("CLE-INACTIVE"));
         assertEquals(List.of("Authentification echoué"), WDAPIDialogue.messages);
-        assertEquals(List.of(), connecter("CLE-INCONNUE"));
+        assertEquals(List.of(), Hote.saisir("CLE-INCONNUE"));
         assertEquals(List.of("Authentification echoué"), WDAPIDialogue.messages);
         sql("ALTER TABLE prod_newmadarstop.passager CHANGE PositionValide PosValide TINYINT");
-        assertEquals(List.of(), connecter("CLE-PACK2"));
+        assertEquals(List.of(), Hote.saisir("CLE-PACK2"));
         assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.get(0).contains("PositionValide"));
         assertEquals("Authentification echoué", WDAPIDialogue.dernierMessage);
         Hote.serveur();
@@ -124,7 +100,7 @@ public class AuthentificationTest {
         try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
         acces.fWD_mySQLConnecte(new WDChaineU("http://127.0.0.1:" + port + "/php4wd.php"), new WDChaineU(""), new WDChaineU(""), new WDChaineU("prod_newmadarstop"));
         try {
-            assertEquals(List.of(), connecter("CLE-PACK2"));
+            assertEquals(List.of(), Hote.saisir("CLE-PACK2"));
             assertEquals("Problème de connexion", WDAPIDialogue.dernierTitre);
             assertEquals(List.of("Merci de vérifier votre connexion internet"), WDAPIDialogue.messages);
         } finally {
@@ -149,7 +125,7 @@ public class AuthentificationTest {
         Hote.serveur();
         Hote.lancer();
         assertEquals(1, fen().fWD_fctSetNomPrenomPassager(new WDChaineU("Zoé"), new WDChaineU("O'Neil"), new WDEntier4(101)).getInt());
-        assertEquals("Zoé O'Neil", serveur("SELECT NomEtPrenom FROM prod_newmadarstop.passager WHERE ID = 101"));
+        assertEquals("Zoé O'Neil", sql("SELECT NomEtPrenom FROM prod_newmadarstop.passager WHERE ID = 101"));
         sql("ALTER TABLE prod_newmadarstop.passager DROP COLUMN NomEtPrenom");
         assertEquals(0, fen().fWD_fctSetNomPrenomPassager(new WDChaineU("A"), new WDChaineU("B"), new WDEntier4(101)).getInt());
     }

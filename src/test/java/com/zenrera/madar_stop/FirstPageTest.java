@@ -1,31 +1,25 @@
 package com.zenrera.madar_stop;
 
+import static com.zenrera.madar_stop.Hote.connecter;
+import static com.zenrera.madar_stop.Hote.local;
+import static com.zenrera.madar_stop.Hote.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.widget.EditText;
 import com.zenrera.madar_stop.wdgen.GWDCPCOL_ProceduresBaseDonnees;
 import com.zenrera.madar_stop.wdgen.GWDFFEN_FirstPage;
 import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
 import fr.pcsoft.wdjava.api.WDAPIChrono;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -54,33 +48,6 @@ public class FirstPageTest {
     public void apres() throws InterruptedException {
         GWDCPCOL_ProceduresBaseDonnees.fWD_procArreterMSservice();
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("SynchronizationBD")) t.join(20000);
-    }
-
-    // First start (logged out), then the login with the key: the windows opened after the click.
-    private static List<String> connecter(String cle) {
-        assertEquals(List.of("FEN_FirstPage", "FEN_Authentification"), Hote.lancer());
-        WDFenetre au = WDProjet.getProjetCourant().getFenetre("FEN_Authentification");
-        ((EditText) au.getChamp("SAI_CleActivation").getVue()).setText(cle);
-        au.getChamp("BTN_Connecion").getVue().performClick();
-        return Hote.suivre();
-    }
-
-    private static String local(String colonne) {
-        File f = RuntimeEnvironment.getApplication().getDatabasePath("hf.db");
-        try (SQLiteDatabase b = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = b.rawQuery("SELECT " + colonne + " FROM CONFIGURATION WHERE IDCONFIGURATION = 1", null)) {
-            assertTrue(c.moveToFirst());
-            return c.getString(0);
-        }
-    }
-
-    static String serveur(String sql) throws Exception {
-        try (Connection c = DriverManager.getConnection(Hote.JDBC); Statement s = c.createStatement()) {
-            s.execute("USE prod_newmadarstop");
-            if (!s.execute(sql)) return null;
-            ResultSet r = s.getResultSet();
-            return r.next() ? r.getString(1) : null;
-        }
     }
 
     @Test
@@ -115,10 +82,10 @@ public class FirstPageTest {
     @Test
     public void pack2JournaliseEtOuvreMenuLite() throws Exception {
         assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-PACK2"));
-        assertEquals("1", serveur("SELECT NombreConx FROM passager WHERE ID = 101"));
-        assertEquals("1.4.46.0", serveur("SELECT VersionApp FROM passager WHERE ID = 101"));
+        assertEquals("1", sql("SELECT NombreConx FROM passager WHERE ID = 101"));
+        assertEquals("1.4.46.0", sql("SELECT VersionApp FROM passager WHERE ID = 101"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
-                serveur("SELECT `Date` FROM journal_mobile WHERE IDPassager = 101"));
+                sql("SELECT `Date` FROM journal_mobile WHERE IDPassager = 101"));
     }
 
     @Test
@@ -131,7 +98,7 @@ public class FirstPageTest {
     public void compteDesactiveReinitialiseEtRevientALAuthentification() throws Exception {
         assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-DESACTIVE"));
         apres();
-        serveur("UPDATE passager SET isActive = 0 WHERE ID = 106");
+        sql("UPDATE passager SET isActive = 0 WHERE ID = 106");
         WDAPIDialogue.messages.clear();
         assertEquals(List.of("FEN_FirstPage", "FEN_Authentification"), Hote.lancer());
         assertEquals(List.of("Ce compte est d\u00e9sactiv\u00e9"), WDAPIDialogue.messages);
@@ -152,8 +119,8 @@ public class FirstPageTest {
     @Test
     public void mettreInfoTrajetCopieLeServeurEnLocal() throws Exception {
         connecter("CLE-SANSPOS");
-        serveur("UPDATE passager SET TempsDepEstime = '06:50', SigneJIT = 1 WHERE ID = 102");
-        serveur("UPDATE bus SET Lat = '33.6000', Vitesse = '41', `Time` = '2025-03-11 08:15:00' WHERE ID = 1");
+        sql("UPDATE passager SET TempsDepEstime = '06:50', SigneJIT = 1 WHERE ID = 102");
+        sql("UPDATE bus SET Lat = '33.6000', Vitesse = '41', `Time` = '2025-03-11 08:15:00' WHERE ID = 1");
         fp().fWD_fctMettreInfoTrajet();
         assertEquals("06:50", local("TempsDepEstime"));
         assertEquals("1", local("SigneJIT"));
@@ -185,13 +152,13 @@ public class FirstPageTest {
         Hote.lancer();
         assertEquals("1.4.46.0", fp().fWD_fctSetVersionApp().getString());
         fp().fWD_fctUpdateVersionAppAndroid(new WDEntier4(103));
-        assertEquals("1.4.46.0", serveur("SELECT VersionApp FROM passager WHERE ID = 103"));
-        assertEquals(Build.VERSION.RELEASE, serveur("SELECT VersionAndroid FROM passager WHERE ID = 103"));
+        assertEquals("1.4.46.0", sql("SELECT VersionApp FROM passager WHERE ID = 103"));
+        assertEquals(Build.VERSION.RELEASE, sql("SELECT VersionAndroid FROM passager WHERE ID = 103"));
         fp().fWD_fctSetInfoPassager(new WDEntier4(103));
         fp().fWD_fctSetInfoPassager(new WDEntier4(103));
-        assertEquals("2", serveur("SELECT NombreConx FROM passager WHERE ID = 103"));
-        assertEquals("2", serveur("SELECT COUNT(*) FROM journal_mobile WHERE IDPassager = 103"));
-        assertTrue(serveur("SELECT DerniereConx FROM passager WHERE ID = 103")
+        assertEquals("2", sql("SELECT NombreConx FROM passager WHERE ID = 103"));
+        assertEquals("2", sql("SELECT COUNT(*) FROM journal_mobile WHERE IDPassager = 103"));
+        assertTrue(sql("SELECT DerniereConx FROM passager WHERE ID = 103")
                 .startsWith(new SimpleDateFormat("yyyyMMdd").format(new Date())));
     }
 

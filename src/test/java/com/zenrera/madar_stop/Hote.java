@@ -1,12 +1,22 @@
 package com.zenrera.madar_stop;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.EditText;
 import com.sun.net.httpserver.HttpServer;
 import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -54,5 +64,40 @@ public final class Hote {
             ShadowLooper.idleMainLooper();
         }
         return noms;
+    }
+
+    // First start (logged out: FEN_FirstPage, then FEN_Authentification), then the login with the key: the windows opened after.
+    public static List<String> connecter(String cle) {
+        assertEquals(List.of("FEN_FirstPage", "FEN_Authentification"), lancer());
+        return saisir(cle);
+    }
+
+    // Types the key in FEN_Authentification (dialog messages cleared) and taps LOGIN; returns the windows opened.
+    public static List<String> saisir(String cle) {
+        var au = GWDPMadarStop_NewGen.getInstance().mWD_FEN_Authentification;
+        ((EditText) au.getChamp("SAI_CleActivation").getVue()).setText(cle);
+        WDAPIDialogue.messages.clear();
+        au.getChamp("BTN_Connecion").getVue().performClick();
+        return suivre();
+    }
+
+    // A column (or an SQL expression of columns) of the local CONFIGURATION row, read from the app's SQLite file.
+    public static String local(String colonne) {
+        File f = RuntimeEnvironment.getApplication().getDatabasePath("hf.db");
+        try (SQLiteDatabase b = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = b.rawQuery("SELECT " + colonne + " FROM CONFIGURATION WHERE IDCONFIGURATION = 1", null)) {
+            assertTrue(c.moveToFirst());
+            return c.getString(0);
+        }
+    }
+
+    // Runs a statement on the sample database (prod_newmadarstop): the first column of the first row, or null.
+    public static String sql(String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection(JDBC); Statement s = c.createStatement()) {
+            s.execute("USE prod_newmadarstop");
+            if (!s.execute(sql)) return null;
+            ResultSet r = s.getResultSet();
+            return r.next() ? r.getString(1) : null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.zenrera.madar_stop;
 
 import static com.zenrera.madar_stop.Php4wmTest.ch;
-import static com.zenrera.madar_stop.Php4wmTest.jdbc;
+import static com.zenrera.madar_stop.Hote.sql;
 import static com.zenrera.madar_stop.Php4wmTest.n;
 import static org.junit.Assert.*;
 
@@ -127,7 +127,7 @@ public class Php4wmApiTest {
         try {
             assertEquals(1, c.fWD_mySQLTransaction(c.mWD_mySQLDebut, n(1)).getInt());
             assertTrue(exec(c, "UPDATE bus SET Vitesse = '55' WHERE ID = 2", 1));
-            assertEquals("0", jdbc(vitesse));
+            assertEquals("0", sql(vitesse));
             c.fWD_mySQLTransaction(c.mWD_mySQLAnnule, n(1));
             assertTrue(exec(c, "SELECT Vitesse FROM bus WHERE ID = 2", 1) && c.fWD_mySQLFetch(n(1)).getBoolean());
             assertEquals("0", s(c.fWD_mySQLLitCol(n(1), n(1))));
@@ -135,12 +135,12 @@ public class Php4wmApiTest {
             assertTrue(exec(c, "UPDATE bus SET Vitesse = '56' WHERE ID = 2", 1));
             assertTrue(c.mWD_mySQLTransactionEnCours.getBoolean());
             c.fWD_mySQLTransaction(c.mWD_mySQLFin, n(1));
-            assertEquals("56", jdbc(vitesse));
+            assertEquals("56", sql(vitesse));
             c.fWD_setAutoCommit(new WDBooleen(false), n(1));
             assertTrue(exec(c, "UPDATE bus SET Vitesse = '57' WHERE ID = 2", 1));
-            assertEquals("56", jdbc(vitesse));
+            assertEquals("56", sql(vitesse));
             c.fWD_mySQLTransaction(c.mWD_mySQLFin, n(1));
-            assertEquals("57", jdbc(vitesse));
+            assertEquals("57", sql(vitesse));
             assertFalse(c.fWD_mySQLTransaction(n(9), n(1)).getBoolean());
         } finally {
             c.fWD_setAutoCommit(new WDBooleen(true), n(1));
@@ -152,13 +152,13 @@ public class Php4wmApiTest {
         GWDCc_Php4WM c = client();
         c.fWD_mySQLPrepareBulkInsert(ch("journal_mobile"), ch("IDPassager, `Date`, `Heure`"));
         for (int id = 101; id <= 103; id++) assertTrue(c.fWD_mySQLBulkInsert(ch(id + ", '2025-03-10', '07:45:00'"), n(1)).getBoolean());
-        assertEquals("0", jdbc("SELECT COUNT(*) FROM prod_newmadarstop.journal_mobile"));
+        assertEquals("0", sql("SELECT COUNT(*) FROM prod_newmadarstop.journal_mobile"));
         assertTrue(c.fWD_mySQLExecuteBulkInsert(n(1)).getBoolean());
-        assertEquals("3", jdbc("SELECT COUNT(*) FROM prod_newmadarstop.journal_mobile"));
+        assertEquals("3", sql("SELECT COUNT(*) FROM prod_newmadarstop.journal_mobile"));
         c.fWD_mySQLPrepareBulkInsert(ch("journal_mobile"));
         c.fWD_mySQLBulkInsert(ch("NULL, 104, '2025-03-11', '08:00:00'"), n(1));
         assertTrue(c.fWD_mySQLExecuteBulkInsert(n(1)).getBoolean());
-        assertEquals("104", jdbc("SELECT IDPassager FROM prod_newmadarstop.journal_mobile WHERE ID = 4"));
+        assertEquals("104", sql("SELECT IDPassager FROM prod_newmadarstop.journal_mobile WHERE ID = 4"));
         assertTrue(c.fWD_mySQLDernierID().getBoolean());
     }
 

@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Php4wmTest {
     static WDObjet ch(String s) { return new WDChaineU(s); }
     static WDObjet n(int i) { return new WDEntier4(i); }
-
-    static String jdbc(String q) throws Exception {
-        try (Connection k = DriverManager.getConnection(Hote.JDBC); ResultSet r = k.createStatement().executeQuery(q)) {
-            r.next();
-            return r.getString(1);
-        }
-    }
 
     @Test // exec/fetch/LitColParNom, DATETIME as AAAAMMJJHHMMSS, an UPDATE with ' and é, an SQL error, ping
     public void requetesDuClientDeLApplication() throws Exception {
@@ -44,7 +34,7 @@ public class Php4wmTest {
         assertFalse(c.fWD_mySQLFetch(n(1)).getBoolean());
 
         assertTrue(c.fWD_mySQLExec(ch("UPDATE bus SET NomBus = 'Zoé l''Ouest' WHERE ID = 2"), n(2)).getBoolean());
-        assertEquals("Zoé l'Ouest", jdbc("SELECT NomBus FROM prod_newmadarstop.bus WHERE ID = 2"));
+        assertEquals("Zoé l'Ouest", Hote.sql("SELECT NomBus FROM prod_newmadarstop.bus WHERE ID = 2"));
         assertTrue(c.fWD_mySQLExec(ch("SELECT ID, NomBus FROM bus WHERE NomBus = 'Zoé l''Ouest'"), n(1)).getBoolean());
         assertTrue(c.fWD_mySQLFetch(n(1)).getBoolean());
         assertEquals("Zoé l'Ouest", c.fWD_mySQLLitColParNom(n(1), ch("nombus")).getString());

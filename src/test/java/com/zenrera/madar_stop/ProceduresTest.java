@@ -1,5 +1,8 @@
 package com.zenrera.madar_stop;
 
+import static com.zenrera.madar_stop.Hote.connecter;
+import static com.zenrera.madar_stop.Hote.local;
+import static com.zenrera.madar_stop.Hote.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.widget.EditText;
 import com.zenrera.madar_stop.wdgen.GWDCPCOL_ProceduresBaseDonnees;
 import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -17,9 +17,6 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -32,31 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
     static GWDPMadarStop_NewGen p() { return GWDPMadarStop_NewGen.getInstance(); }
-
-    static String serveur(String sql) throws Exception {
-        try (Connection c = DriverManager.getConnection(Hote.JDBC)) {
-            c.createStatement().execute("USE prod_newmadarstop");
-            if (!sql.startsWith("SELECT")) { c.createStatement().executeUpdate(sql); return null; }
-            ResultSet r = c.createStatement().executeQuery(sql);
-            return r.next() ? r.getString(1) : null;
-        }
-    }
-
-    static String local(String colonne) {
-        try (SQLiteDatabase b = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("hf.db").getPath(), null, 0);
-             Cursor c = b.rawQuery("SELECT " + colonne + " FROM CONFIGURATION WHERE IDCONFIGURATION = 1", null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        }
-    }
-
-    // Logs in through FEN_Authentification as a person would; returns the windows opened.
-    static List<String> connecter(String cle) throws Exception {
-        assertEquals("FEN_Authentification", Hote.lancer().get(1));
-        ((EditText) p().mWD_FEN_Authentification.getChamp("SAI_CleActivation").getVue()).setText(cle);
-        p().mWD_FEN_Authentification.getChamp("BTN_Connecion").getVue().performClick();
-        return Hote.suivre();
-    }
 
     static Thread synchro() {
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("SynchronizationBD") && t.isAlive()) return t;
@@ -80,23 +52,23 @@ public class ProceduresTest {
     @Test
     public void deconnexion() throws Exception {
         Hote.serveur();
-        serveur("UPDATE passager SET TokenMobile = '/AUTRE' WHERE ID = 101");
+        sql("UPDATE passager SET TokenMobile = '/AUTRE' WHERE ID = 101");
         assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-PACK2"));
         String jeton = WDAPINotificationPush.jeton();
-        assertEquals("/AUTRE/" + jeton, serveur("SELECT TokenMobile FROM passager WHERE ID = 101"));
+        assertEquals("/AUTRE/" + jeton, sql("SELECT TokenMobile FROM passager WHERE ID = 101"));
         attendreSynchro(); // the person taps "log out" a moment later, while the sync thread waits
 
         WDAPIDialogue.repondreOuiNon(0);
         GWDCPCOL_ProceduresBaseDonnees.fWD_deconnexion_Compte();
         assertEquals("Voulez-vous déconnecter de l'application ?", WDAPIDialogue.dernierMessage);
-        assertEquals("/AUTRE/" + jeton, serveur("SELECT TokenMobile FROM passager WHERE ID = 101"));
+        assertEquals("/AUTRE/" + jeton, sql("SELECT TokenMobile FROM passager WHERE ID = 101"));
         assertEquals("1", local("EtatCompte"));
         assertTrue(actif());
         assertEquals(List.of(), Hote.suivre());
 
         GWDCPCOL_ProceduresBaseDonnees.fWD_deconnexion_Compte();
         assertEquals("Déconnexion", WDAPIDialogue.dernierTitre);
-        assertEquals("/AUTRE", serveur("SELECT TokenMobile FROM passager WHERE ID = 101"));
+        assertEquals("/AUTRE", sql("SELECT TokenMobile FROM passager WHERE ID = 101"));
         assertFalse(actif());
         assertEquals("-1", local("EtatCompte"));
         assertEquals("0", local("IDPassager"));
@@ -114,8 +86,8 @@ public class ProceduresTest {
         assertEquals("En service. Touchez pour ouvrir", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Arrêter", n.actions[0].title.toString());
 
-        serveur("UPDATE bus SET Lat = '34.0209', Lng = '-6.8416', Vitesse = '55', Time = '2025-03-11 08:15:20', Angle = 180 WHERE ID = 1");
-        serveur("UPDATE passager SET TempsDepEstime = '07:50', TempsArrEstime = '08:20', SigneJIT = 1, SigneZoneIn = 1 WHERE ID = 101");
+        sql("UPDATE bus SET Lat = '34.0209', Lng = '-6.8416', Vitesse = '55', Time = '2025-03-11 08:15:20', Angle = 180 WHERE ID = 1");
+        sql("UPDATE passager SET TempsDepEstime = '07:50', TempsArrEstime = '08:20', SigneJIT = 1, SigneZoneIn = 1 WHERE ID = 101");
         long fin = System.currentTimeMillis() + 12000;
         while (!"34.0209".equals(local("LatBusActuel")) && System.currentTimeMillis() < fin) Thread.sleep(250);
         assertEquals("34.0209|-6.8416|55|180|07:50|08:20|1|1|11/03/2025 08:15:20",
@@ -133,12 +105,12 @@ public class ProceduresTest {
     public void compteDesactive() throws Exception {
         Hote.serveur();
         assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-DESACTIVE"));
-        assertEquals("/" + WDAPINotificationPush.jeton(), serveur("SELECT TokenMobile FROM passager WHERE ID = 106"));
-        serveur("UPDATE passager SET isActive = 0 WHERE ID = 106");
+        assertEquals("/" + WDAPINotificationPush.jeton(), sql("SELECT TokenMobile FROM passager WHERE ID = 106"));
+        sql("UPDATE passager SET isActive = 0 WHERE ID = 106");
         arreter(); // the process ends: its thread with it
         assertEquals(List.of("FEN_FirstPage", "FEN_Authentification"), Hote.lancer());
         assertTrue(WDAPIDialogue.messages.contains("Ce compte est désactivé"));
-        assertEquals("", serveur("SELECT TokenMobile FROM passager WHERE ID = 106"));
+        assertEquals("", sql("SELECT TokenMobile FROM passager WHERE ID = 106"));
         assertEquals("-1|0|0", local("EtatCompte || '|' || IDPassager || '|' || IDBus"));
     }
 
