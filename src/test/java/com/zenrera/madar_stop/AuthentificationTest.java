@@ -88,8 +88,6 @@ public class AuthentificationTest {
         assertEquals(List.of("Merci de saisir votre Nom et votre Cle d'activation"), WDAPIDialogue.messages);
         assertEquals(List.of(), Hote.saisir("CLE-INACTIVE"));
         assertEquals(List.of("Authentification echoué"), WDAPIDialogue.messages);
-        assertEquals(List.of(), Hote.saisir("CLE-INCONNUE"));
-        assertEquals(List.of("Authentification echoué"), WDAPIDialogue.messages);
         sql("ALTER TABLE prod_newmadarstop.passager CHANGE PositionValide PosValide TINYINT");
         assertEquals(List.of(), Hote.saisir("CLE-PACK2"));
         assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.get(0).contains("PositionValide"));

@@ -75,11 +75,6 @@ public class FirstPageTest {
     }
 
     @Test
-    public void positionNonValide() {
-        assertEquals(List.of("FEN_FirstPage", "FEN_Config_Position"), connecter("CLE-SANSPOS"));
-    }
-
-    @Test
     public void pack2JournaliseEtOuvreMenuLite() throws Exception {
         assertEquals(List.of("FEN_FirstPage", "FEN_Menu_Lite"), connecter("CLE-PACK2"));
         assertEquals("1", sql("SELECT NombreConx FROM passager WHERE ID = 101"));

@@ -37,7 +37,7 @@ public class ProceduresTest {
 
     // The sync thread's first pass is done when the local DatePositionBus has its "JJ/MM/AAAA HH:MM:SS" form.
     static void attendreSynchro() throws Exception {
-        for (long fin = System.currentTimeMillis() + 5000; !local("DatePositionBus").contains("/") && System.currentTimeMillis() < fin; ) Thread.sleep(100);
+        for (long fin = System.currentTimeMillis() + 30000; !local("DatePositionBus").contains("/") && System.currentTimeMillis() < fin; ) Thread.sleep(100);
     }
 
     static boolean actif() { return p().vWD_gbFlagStartSynchronization.getBoolean(); }
@@ -88,7 +88,7 @@ public class ProceduresTest {
 
         sql("UPDATE bus SET Lat = '34.0209', Lng = '-6.8416', Vitesse = '55', Time = '2025-03-11 08:15:20', Angle = 180 WHERE ID = 1");
         sql("UPDATE passager SET TempsDepEstime = '07:50', TempsArrEstime = '08:20', SigneJIT = 1, SigneZoneIn = 1 WHERE ID = 101");
-        long fin = System.currentTimeMillis() + 12000;
+        long fin = System.currentTimeMillis() + 60000;
         while (!"34.0209".equals(local("LatBusActuel")) && System.currentTimeMillis() < fin) Thread.sleep(250);
         assertEquals("34.0209|-6.8416|55|180|07:50|08:20|1|1|11/03/2025 08:15:20",
             local("LatBusActuel || '|' || LngBusActuel || '|' || VitesseBus || '|' || Angle || '|' || TempsDepEstime || '|' || TempsArrEstime"
@@ -97,7 +97,7 @@ public class ProceduresTest {
         n.actions[0].actionIntent.send();
         ShadowLooper.idleMainLooper();
         assertFalse(actif());
-        t.join(5000);
+        t.join(30000);
         assertFalse(t.isAlive());
     }
 

@@ -15,7 +15,7 @@ public class WDAPIChaine {
 
     private static byte[] octets() { byte[] b = new byte[256]; for (int i = 0; i < 256; i++) b[i] = (byte) i; return b; }
     // cp1252 code of c, -1 if c has none
-    public static int codeAnsi(char c) {
+    private static int codeAnsi(char c) {
         if (c < 256 && CP1252[c] == c) return c;
         for (int i = 128; i < 160; i++) if (CP1252[i] == c) return i;
         return -1;
@@ -57,7 +57,7 @@ public class WDAPIChaine {
     }
     public static WDObjet milieu(WDObjet s, int debut) { return s.extraireFinElement(debut); }
     public static WDObjet sansEspace(WDObjet s) { return ch(s.getString().replaceAll("^[ \\t\\r\\n]+|[ \\t\\r\\n]+$", "")); }
-    public static WDObjet val(WDObjet s) { return WDObjet.nombre(s.isNumerique() ? s.getDouble() : WDObjet.val(s.getString())); }
+    public static WDObjet val(WDObjet s) { return WDObjet.nombre(s.getDouble()); }
     public static WDObjet majuscule(WDObjet s) { return ch(s.getString().toUpperCase()); }
     public static WDObjet minuscule(WDObjet s) { return ch(s.getString().toLowerCase()); }
     public static WDObjet chaineOccurrence(WDObjet s, WDObjet sub) {

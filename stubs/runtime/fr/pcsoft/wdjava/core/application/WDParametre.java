@@ -7,7 +7,6 @@ public class WDParametre {
     // Same object when the argument already has the declared type (by reference), else a converted new variable.
     public static WDObjet traiterParametre(WDObjet p, int rang, boolean b, int type) {
         WDObjet v = WDObjet.creerVariable(type);
-        if (p == null) return v;
         if (v.getClass().isInstance(p)) return p;
         v.setValeur(p);
         return v;
