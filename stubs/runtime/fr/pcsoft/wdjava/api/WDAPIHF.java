@@ -1,3 +1,7 @@
+// Stand-in for the runtime's HF (local database) functions: written from the app's calls only.
+// The data files ship as raw resources (<file>.fic/.ndx, registered with ajouterFichierAssocie) holding SQL;
+// on first use they are copied to the app's database folder and run into an Android SQLite database.
+// The queries are the project's registered WDDescRequeteWDR; their getCodeSQLOriginal() runs, {Param_X#n} bound as "?".
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;
@@ -23,10 +27,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-// Stand-in for the runtime's HF (local database) functions: written from the app's calls only.
-// The data files ship as raw resources (<file>.fic/.ndx, registered with ajouterFichierAssocie) holding SQL;
-// on first use they are copied to the app's database folder and run into an Android SQLite database.
-// The queries are the project's registered WDDescRequeteWDR; their getCodeSQLOriginal() runs, {Param_X#n} bound as "?".
 public class WDAPIHF
 {
 	private static final Pattern PARAM = Pattern.compile("\\{(\\w+)#\\d+\\}");

@@ -1,10 +1,10 @@
+// Stand-in for the runtime's compiled query description (.WDR): written from the app's calls only.
+// The tree is kept as built; the runtime stand-in (WDAPIHF) runs getCodeSQLOriginal().
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the runtime's compiled query description (.WDR): written from the app's calls only.
-// The tree is kept as built; the runtime stand-in (WDAPIHF) runs getCodeSQLOriginal().
 public abstract class WDDescRequeteWDR
 {
 	public abstract String getAliasFichier(int nIndice);
