@@ -1,6 +1,6 @@
 // Stand-in for the php4wd.php server script (the HTTP gateway between the app's c_Php4WM class and MySQL):
 // JDK HTTP server + MariaDB Connector/J, written from the client's wire protocol only.
-// Reply (always HTTP 200, body windows-1252): --DEBUTSQL--PHP4WDSEP [label PHP4WDSEP]... --LIGNES--PHP4WDSEP
+// Reply (always HTTP 200, text windows-1252, a binary column's bytes as they are): --DEBUTSQL--PHP4WDSEP [label PHP4WDSEP]... --LIGNES--PHP4WDSEP
 // [value PHP4WDSEP]... --BINDVARIABLE--PHP4WDSEP [OUT bind PHP4WDSEP]... \u0004PHP4WDSEP--FINSQL--
 // Error: --DEBUTSQL--PHP4WDSEPFailed - err SQL:<message>--FINSQL--; empty/'' query: --DEBUTSQL--PHP4WDSEP--FINSQL--.
 package php4wd;
@@ -31,9 +31,9 @@ public class Php4wdPasserelle {
             s.createContext("/", x -> {
                 String rep;
                 try { rep = repondre(champs(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1)), connexions, url); }
-                catch (SQLException e) { rep = DEBUT + "Failed - err SQL:" + e.getMessage().replaceFirst("^\\(conn=\\d+\\) ", "") + FIN; }
-                catch (RuntimeException e) { rep = DEBUT + "Failed - err SQL:" + e + FIN; }
-                byte[] b = rep.getBytes(ANSI);
+                catch (SQLException e) { rep = DEBUT + "Failed - err SQL:" + octets(e.getMessage().replaceFirst("^\\(conn=\\d+\\) ", "").getBytes(ANSI)) + FIN; }
+                catch (RuntimeException e) { rep = DEBUT + "Failed - err SQL:" + octets(e.toString().getBytes(ANSI)) + FIN; }
+                byte[] b = rep.getBytes(StandardCharsets.ISO_8859_1);
                 x.getResponseHeaders().set("Content-Type", "text/html; charset=windows-1252");
                 x.getResponseHeaders().set("Server", "Php4wdPasserelle");
                 enTeteExact(x.getResponseHeaders(), "X-Powered-By", "Java/" + System.getProperty("java.version"));
@@ -120,11 +120,19 @@ public class Php4wdPasserelle {
             for (int i = 1; i <= n; i++) item(r, m.getColumnLabel(i), crypte);
             item(r, "--LIGNES--", crypte);
         }
-        while (rs.next()) for (int i = 1; i <= n; i++) item(r, Objects.toString(rs.getString(i), ""), crypte);
+        while (rs.next()) for (int i = 1; i <= n; i++) {
+            int t = m.getColumnType(i);
+            if (t == Types.BINARY || t == Types.VARBINARY || t == Types.LONGVARBINARY || t == Types.BLOB)
+                item(r, Objects.requireNonNullElse(rs.getBytes(i), new byte[0]), crypte);
+            else item(r, Objects.toString(rs.getString(i), ""), crypte);
+        }
         rs.close();
     }
 
-    static void item(StringBuilder r, String s, boolean crypte) { r.append(crypte ? crypter(s) : s).append(SEP); }
+    static void item(StringBuilder r, String s, boolean crypte) { item(r, s.getBytes(ANSI), crypte); }
+    // The reply is built one char per byte (text as windows-1252 bytes) and sent as those bytes.
+    static void item(StringBuilder r, byte[] b, boolean crypte) { r.append(crypte ? crypter(b) : octets(b)).append(SEP); }
+    static String octets(byte[] b) { return new String(b, StandardCharsets.ISO_8859_1); }
 
     // The client's key: CLE_CRYPTAGE extended cyclically to max(12, min(n, 20)) characters.
     static String cle(int n) {
@@ -144,8 +152,7 @@ public class Php4wdPasserelle {
     }
 
     // crypteretour=OUI: each item encrypted as the client's crypteURL would (its uRLDecrypte reverses it).
-    static String crypter(String s) {
-        byte[] b = s.getBytes(ANSI);
+    static String crypter(byte[] b) {
         String k = cle(b.length);
         StringBuilder r = new StringBuilder();
         for (int t = 0; t < b.length; t++) r.append(String.format("%03d", ((b[t] & 0xFF) + k.charAt(t % k.length())) % 1000));

@@ -82,11 +82,30 @@ public class Php4wmApiTest {
         c.fWD_mySQLLitMemo(n(4), n(2), bouton);
         File[] memos = new File(WDAPIFichier.fRepExe().getString(), "temp").listFiles();
         assertEquals(1, memos.length);
-        assertEquals("Zoé Parent", Files.readString(memos[0].toPath()));
+        assertEquals("Zoé Parent", new String(Files.readAllBytes(memos[0].toPath()), "windows-1252"));
+        memos[0].delete();
         assertFalse(c.fWD_mySQLPrecedent(n(4)).getBoolean());
         assertTrue(c.mWD_mySQLEnDehors.getBoolean());
         c.fWD_mySQLFerme(n(4));
         assertTrue(c.fWD_mySQLRequestInUse(n(4)).getBoolean());
+        // A forward loop, then a backward one from mySQLDernier: the flag left true by the first must not stop the second.
+        assertTrue(exec(c, "SELECT ID FROM passager WHERE ID IN (101, 102, 103, 104) ORDER BY ID", 3));
+        StringBuilder lus = new StringBuilder();
+        for (c.fWD_mySQLPremier(n(3)); !c.mWD_mySQLEnDehors.getBoolean(); c.fWD_mySQLSuivant(n(3))) lus.append(s(c.fWD_mySQLLitCol(n(3), n(1))));
+        for (c.fWD_mySQLDernier(n(3)); !c.mWD_mySQLEnDehors.getBoolean(); c.fWD_mySQLPrecedent(n(3))) lus.append(s(c.fWD_mySQLLitCol(n(3), n(1))));
+        assertEquals("101102103104104103102101", lus.toString());
+        // A binary memo (every byte value, from a BLOB column) reaches the file byte for byte; text with é and € comes back as text.
+        byte[] octets = new byte[256];
+        for (int i = 0; i < 256; i++) octets[i] = (byte) i;
+        StringBuilder hexa = new StringBuilder();
+        for (byte o : octets) hexa.append(String.format("%02X", o));
+        assertTrue(exec(c, "SELECT CAST(X'" + hexa + "' AS BINARY) AS b, 'Zoé 5 €' AS t", 3) && c.fWD_mySQLPremier(n(3)).getBoolean());
+        c.fWD_mySQLLitMemo(n(3), n(1), bouton);
+        memos = new File(WDAPIFichier.fRepExe().getString(), "temp").listFiles();
+        assertEquals(1, memos.length);
+        assertArrayEquals(octets, Files.readAllBytes(memos[0].toPath()));
+        assertEquals("Zoé 5 €", s(c.fWD_mySQLLitMemo(n(3), n(2), saisie)));
+        assertEquals("Zoé 5 €", s(c.fWD_mySQLLitCol(n(3), n(2))));
         assertFalse(exec(c, "SELECT 1", 5));
         assertTrue(WDAPIDialogue.dernierMessage.startsWith("Le numéro de requête doit être compris entre 0 et 4..."));
     }

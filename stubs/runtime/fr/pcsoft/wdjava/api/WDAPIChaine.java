@@ -15,7 +15,7 @@ public class WDAPIChaine {
 
     private static byte[] octets() { byte[] b = new byte[256]; for (int i = 0; i < 256; i++) b[i] = (byte) i; return b; }
     // cp1252 code of c, -1 if c has none
-    private static int codeAnsi(char c) {
+    static int codeAnsi(char c) {
         if (c < 256 && CP1252[c] == c) return c;
         for (int i = 128; i < 160; i++) if (CP1252[i] == c) return i;
         return -1;

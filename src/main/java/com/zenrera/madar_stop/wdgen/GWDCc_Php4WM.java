@@ -3565,6 +3565,11 @@ return WD_mySQLGetNumRows;
 					mWD_indiceEncour.get(local_cpt).setValeur(mWD_ligne.get(local_cpt));
 					local_resultat.setValeur(true);
 				}
+				mWD_mySQLEnDehors.setValeur(false);
+				if (local_resultat.getBoolean()==false)
+				{
+					mWD_mySQLEnDehors.setValeur(true);
+				}
 				return local_resultat;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
