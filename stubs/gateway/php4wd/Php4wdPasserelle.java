@@ -1,5 +1,6 @@
 // Stand-in for the php4wd.php server script (the HTTP gateway between the app's c_Php4WM class and MySQL):
-// JDK HTTP server + MariaDB Connector/J, written from the client's wire protocol only.
+// JDK HTTPS server + MariaDB Connector/J, written from the client's wire protocol only. Its TLS key, for 127.0.0.1, is made
+// at start by the JDK's keytool; tls is the context its clients on this machine trust.
 // Reply (always HTTP 200, text windows-1252, a binary column's bytes as they are): --DEBUTSQL--PHP4WDSEP [label PHP4WDSEP]... --LIGNES--PHP4WDSEP
 // [value PHP4WDSEP]... --BINDVARIABLE--PHP4WDSEP [OUT bind PHP4WDSEP]... \u0004PHP4WDSEP--FINSQL--
 // Error: --DEBUTSQL--PHP4WDSEPFailed - err SQL:<message>--FINSQL--; empty/'' query: --DEBUTSQL--PHP4WDSEP--FINSQL--.
@@ -7,27 +8,39 @@ package php4wd;
 
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.sql.*;
 import java.util.*;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class Php4wdPasserelle {
     static final String CLE = "CLE_CRYPTAGE", SEP = "PHP4WDSEP", DEBUT = "--DEBUTSQL--" + SEP, FIN = "--FINSQL--";
     static final Charset ANSI = Charset.forName("windows-1252");
+    public static SSLContext tls;
 
     public static HttpServer demarrer(int port, String jdbcUrl) {
         String url = jdbcUrl + (jdbcUrl.contains("?") ? "&" : "?") + "allowMultiQueries=true";
         Map<String, Connection> connexions = new HashMap<>(); // one per database: a transaction spans requests
         try {
-            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            s.setHttpsConfigurator(new HttpsConfigurator(tls()));
             s.createContext("/", x -> {
                 String rep;
                 try { rep = repondre(champs(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1)), connexions, url); }
@@ -44,6 +57,27 @@ public class Php4wdPasserelle {
             s.start();
             return s;
         } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+
+    static synchronized SSLContext tls() throws IOException {
+        if (tls != null) return tls;
+        Path f = Files.createTempDirectory("php4wd").resolve("php4wd.p12");
+        char[] mdp = "php4wd".toCharArray();
+        try {
+            Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "php4wd",
+                    "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1", "-validity", "30", "-storetype", "PKCS12",
+                    "-keystore", f.toString(), "-storepass", "php4wd").inheritIO().start();
+            if (p.waitFor() != 0) throw new IOException("keytool: " + p.exitValue());
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(f)) { ks.load(in, mdp); }
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(ks, mdp);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tm.init(ks);
+            SSLContext c = SSLContext.getInstance("TLS");
+            c.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            return tls = c;
+        } catch (GeneralSecurityException | InterruptedException e) { throw new IOException(e); }
     }
 
     // Headers.set would send "X-powered-by" (it lower-cases all but the first letter); the client looks for

@@ -19,12 +19,13 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import php4wd.Php4wdPasserelle;
 
-// Test host: the php4wd gateway stand-in on the MariaDB sample database, and a driver that builds
+// Test host: the php4wd gateway stand-in (HTTPS, its key trusted) on the MariaDB sample database, and a driver that builds
 // each activity the app starts (Robolectric does not launch them by itself).
 public final class Hote {
     public static final String JDBC = System.getProperty("madarstop.jdbc", "jdbc:mariadb://127.0.0.1:3307/?user=madarstop&password=madarstop");
@@ -34,7 +35,8 @@ public final class Hote {
     public static void serveur() throws Exception {
         if (passerelle == null) {
             passerelle = Php4wdPasserelle.demarrer(0, JDBC);
-            System.setProperty("madarstop.php4wd", "http://127.0.0.1:" + passerelle.getAddress().getPort() + "/php4wd.php");
+            HttpsURLConnection.setDefaultSSLSocketFactory(Php4wdPasserelle.tls.getSocketFactory());
+            System.setProperty("madarstop.php4wd", "https://127.0.0.1:" + passerelle.getAddress().getPort() + "/php4wd.php");
         }
         Process p = new ProcessBuilder("mariadb", "--no-defaults", "--default-character-set=utf8mb4", "-h127.0.0.1", "-P3307",
                 "-umadarstop", "-pmadarstop").inheritIO().redirectInput(new File("stubs/mariadb/prod_newmadarstop.sql")).start();

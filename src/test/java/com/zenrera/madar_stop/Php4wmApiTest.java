@@ -110,7 +110,7 @@ public class Php4wmApiTest {
         assertTrue(WDAPIDialogue.dernierMessage.startsWith("Le numéro de requête doit être compris entre 0 et 4..."));
     }
 
-    @Test // 3: the literal each base type builds; the MySQL forms are read back by MariaDB
+    @Test // 3: the literal each base type builds; the MySQL forms (a backslash before a quote too) are read back by MariaDB
     public void litteraux() throws Exception {
         GWDCc_Php4WM c = client();
         String s = "l'a\\b\"c\n";
@@ -118,6 +118,8 @@ public class Php4wmApiTest {
         assertEquals("'l''a\\\\b\\\"c\\n'", lit.getString());
         assertTrue(exec(c, "SELECT " + lit.getString() + " AS v", 0) && c.fWD_mySQLFetch(n(0)).getBoolean());
         assertEquals(s, s(c.fWD_mySQLLitCol(n(0), n(1))));
+        assertTrue(exec(c, "SELECT " + c.fWD_mySQLQuoteString(ch("a\\'b")).getString() + " AS v", 0) && c.fWD_mySQLFetch(n(0)).getBoolean());
+        assertEquals("a\\'b", s(c.fWD_mySQLLitCol(n(0), n(1))));
         c.mWD_TypeBase.setValeur("MYSQL");
         lit = c.fWD_mySQLEscapeString(ch(s));
         assertEquals("'l\\'a\\\\b\\\"c\\n'", lit.getString());
@@ -130,9 +132,9 @@ public class Php4wmApiTest {
         assertEquals("'l''a\\b\"\"c\n'", s(c.fWD_mySQLEscapeString(ch(s))));
         assertEquals("l'a\"b", s(c.fWD_mySQLEscapeString(ch("l''a\"\"b"), new WDBooleen(false))));
         c.mWD_TypeBase.setValeur("FB");
-        WDObjet v = ch("a'b\r");
-        assertEquals("'a''b\\n'", s(c.fWD_mySQLEscapeString(v)));
-        assertEquals("a'b\r", s(c.fWD_mySQLEscapeString(v, new WDBooleen(false))));
+        WDObjet v = ch("a'b\r\\0\t");
+        assertEquals("'a''b\\n\\\\0\\t'", s(c.fWD_mySQLEscapeString(v)));
+        assertEquals("a'b\r\\0\t", s(c.fWD_mySQLEscapeString(v, new WDBooleen(false))));
         assertEquals("'O''Neil'", s(c.fWD_mySQLQuoteString(ch("O'Neil"))));
         assertEquals("'2025-03-10'", s(c.fWD_mySQLDateFormat(ch("2025-03-10"))));
         assertEquals("NULL", s(c.fWD_mySQLDateFormat(ch(" "))));

@@ -7,7 +7,11 @@ import com.zenrera.madar_stop.wdgen.GWDPMadarStop_NewGen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +56,31 @@ public class Php4wmTest {
         assertNotEquals("", c.fWD_mySQLGetErrorMessage().getString());
         assertFalse(c.fWD_mySQLPing().getBoolean());
         assertFalse(c.fWD_mySQLExec(ch("SELECT 1"), n(1)).getBoolean());
+    }
+
+    @Test // a reply cut before its end byte: the read stops at the last separator
+    public void reponseTronquee() throws Exception {
+        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        s.createContext("/", x -> {
+            byte[] b = "--DEBUTSQL--PHP4WDSEPIDPHP4WDSEP--LIGNES--PHP4WDSEP7PHP4WDSEP--FINSQL--".getBytes();
+            x.sendResponseHeaders(200, b.length);
+            x.getResponseBody().write(b);
+            x.close();
+        });
+        s.start();
+        GWDCc_Php4WM c = new GWDCc_Php4WM();
+        try {
+            assertTrue(c.fWD_mySQLConnecte(ch("http://127.0.0.1:" + s.getAddress().getPort() + "/php4wd.php"), ch(""), ch(""), ch("prod_newmadarstop")).getBoolean());
+            FutureTask<Boolean> lecture = new FutureTask<>(() -> c.fWD_mySQLExec(ch("SELECT ID FROM bus"), n(1)).getBoolean());
+            Thread t = new Thread(lecture);
+            t.setDaemon(true);
+            t.start();
+            assertTrue(lecture.get(20, TimeUnit.SECONDS));
+            assertEquals(1, c.fWD_mySQLGetNumRows(n(1)).getInt());
+            assertTrue(c.fWD_mySQLFetch(n(1)).getBoolean());
+            assertEquals("7", c.fWD_mySQLLitColParNom(n(1), ch("ID")).getString());
+        } finally {
+            s.stop(0);
+        }
     }
 }

@@ -1313,6 +1313,7 @@ public class GWDCc_Php4WM extends WDClasse
 				}
 				pWD_sTemp.setValeur(mWD_bindres.get(pWD_i));
 				pWD_val.setValeur(pWD_sTemp);
+				pWD__retourFonction.setValeur(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -2057,6 +2058,7 @@ else if( mWD_Type.opEgal("FB", 0)  )
     mWD_Resultat.opPlusEgal(WDAPIChaine.sansEspace(fWD_mySQLLitColLong(new WDEntier4(0),new WDEntier4(5))).opPlus(";"));
     mWD_Resultat.opPlusEgal("\r\n");
   }
+  fWD_mySQLFerme(new WDEntier4(0));
   mWD_Retour.setValeur(true);
   mWD_Requete.setValeur("");
 }
@@ -2229,8 +2231,11 @@ else
   }
   else
   {
-    // On success the base is set again from the argument, even when it is empty.
-    mWD_myBase.setValeur(mWD_BaseVoulue);
+    // On success the base is set again from the argument, unless it is empty (the base kept above stays).
+    if(mWD_BaseVoulue.opDiff("") )
+    {
+      mWD_myBase.setValeur(mWD_BaseVoulue);
+    }
     mWD_mySQLEstConnecte.setValeur(true);
   }
 }
@@ -2432,8 +2437,8 @@ try
 			// Je calcul la nouvelle valeur, (pour ajouter les "PHP4WDSEP" + la suite
 			WD_offset.setValeur(WD_offset.opPlus(WDAPIChaine.taille(WD_chaine)).opPlus(9)) ;
 			WD_position.opPlusEgal(WD_offset) ;
-			// Fin des données ?,
-			if (WD_chaine.opEgal("\004", 0) || WD_Reponse.opEgal("\004", 0) || WD_Reponse.opEgal("", 0))
+			// Fin des données ? (ou réponse tronquée : plus de séparateur, la position vaut alors l'offset)
+			if (WD_chaine.opEgal("\004", 0) || WD_Reponse.opEgal("\004", 0) || WD_Reponse.opEgal("", 0) || WD_position.opEgal(WD_offset, 0))
 			{
 			    break;
 			}
@@ -2928,7 +2933,8 @@ return WD_mySQLGetNumRows;
 
 	/**
 	 * Doubles every single quote and wraps the result in single quotes. For example, O'Brien
-	 * becomes 'O''Brien'.
+	 * becomes 'O''Brien'. The MySQL bases read a backslash as an escape, so there it is doubled
+	 * too: a\'b becomes 'a\\''b'.
 	 */
 	public WDObjet fWD_mySQLQuoteString( WDObjet pWD_chaine )
 	{
@@ -2937,6 +2943,10 @@ return WD_mySQLGetNumRows;
 		{
 			WDObjet ls_wD_mySQLQuoteString_Chaine = new WDChaineU();
 			ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( pWD_chaine, (WDObjet) new WDChaineU( "'" ), (WDObjet) new WDChaineU( "''" ) ) );
+			if ( WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "MYSQL", 0 ) | WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "PDOMYSQL", 0 ) | WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "MYSQLI", 0 ) )
+			{
+				ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( ls_wD_mySQLQuoteString_Chaine, (WDObjet) new WDChaineU( "\\" ), (WDObjet) new WDChaineU( "\\\\" ) ) );
+			}
 			return (WDObjet) ( (WDObjet) ( (WDObjet) new WDChaineU( "'" ) ).opPlus( ls_wD_mySQLQuoteString_Chaine ) ).opPlus( "'" );
 		}
 		catch( WDErreurNonFatale | WDException e )
@@ -3105,6 +3115,7 @@ return WD_mySQLGetNumRows;
 				ls_wD_mySQLPing_retour.setValeur( false );
 				mWD_mySQLErreur.setValeur( 1 );
 				mWD_ErreurText.setValeur( "Script php4wd.php non trouvé" );
+				return ls_wD_mySQLPing_retour;
 			}
 			// The body is form-encoded. It carries an empty query plus the current database type,
 			// bind values, compression mode and encrypted-reply mode.
@@ -3441,15 +3452,17 @@ return WD_mySQLGetNumRows;
 				else if (param_step.opEgal("FB",0))
 				{
 					// This branch rewrites ADPARAM_chaine itself and then copies it into the
-					// result. The reverse mode runs its replacements in the opposite order to the
-					// full mode.
+					// result. The reverse mode first marks each doubled backslash with a NUL (the
+					// full mode leaves no NUL), so that a\\0 comes back as a\0 and not as a NUL;
+					// the mark is taken off once the other sequences are read.
 					if (ADPARAM_modeComplet.getBoolean()==false)
 					{
-						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\\\"), new WDChaineU("\\")));
+						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\\\"), new WDChaineU("\\").opPlus(WDAPIChaine.caract(0))));
 						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\0"), WDAPIChaine.caract(0)));
 						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\t"), new WDChaineU("\t")));
 						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\r"), WDAPIChaine.caract(10)));
 						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\n"), WDAPIChaine.caract(13)));
+						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("\\").opPlus(WDAPIChaine.caract(0)), new WDChaineU("\\")));
 						ADPARAM_chaine.setValeur(WDAPIChaine.remplace(ADPARAM_chaine, new WDChaineU("''"), new WDChaineU("'")));
 						local_resultat.setValeur(ADPARAM_chaine);
 					}

@@ -365,7 +365,6 @@ public class GWDFFEN_FirstPage extends WDFenetre
 						        .fWD_mySQLLitColParNom(new WDEntier4(1),
 						            new WDChaineU("NombreConx")));
 					}
-				}
 				
 				//Incrémentation du nombre de connexion :
 				vWD_nbCon.setValeur(vWD_nbCon.opPlus(1));
@@ -381,7 +380,7 @@ public class GWDFFEN_FirstPage extends WDFenetre
 				GWDPMadarStop_NewGen.getInstance().vWD_MonAcces
 				    .checkType(GWDCc_Php4WM.class)
 				    .fWD_mySQLExec(vWD_requeteRefresh, new WDEntier4(2)).getBoolean();
-				
+				}
 				
 				// Mettre la requête d'insertion :
 				vWD_requeteRefresh.setValeur(((WDObjet) new WDChaineU(

@@ -336,7 +336,7 @@ public class GWDPMadarStop_NewGen extends WDProjet
 			super.ajouterVariableGlobale("MonAcces", vWD_MonAcces=new WDInstance(new GWDCc_Php4WM()));
 			super.ajouterVariableGlobale("gbIndiceMessage", vWD_gbIndiceMessage=new WDBooleen());
 			if(!vWD_MonAcces.checkType(GWDCc_Php4WM.class)
-				.fWD_mySQLConnecte(new WDChaineU(System.getProperty("madarstop.php4wd", "http://203.0.113.10/php4wd.php")),new WDChaineU(""),new WDChaineU(""),new WDChaineU("prod_newmadarstop")).getBoolean())
+				.fWD_mySQLConnecte(new WDChaineU(System.getProperty("madarstop.php4wd", "https://203.0.113.10/php4wd.php")),new WDChaineU(""),new WDChaineU(""),new WDChaineU("prod_newmadarstop")).getBoolean())
 			{ 
 				WDAPIFenetre.titreSuivant("Problème de connexion");
 			}
