@@ -2943,7 +2943,8 @@ return WD_mySQLGetNumRows;
 		{
 			WDObjet ls_wD_mySQLQuoteString_Chaine = new WDChaineU();
 			ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( pWD_chaine, (WDObjet) new WDChaineU( "'" ), (WDObjet) new WDChaineU( "''" ) ) );
-			if ( WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "MYSQL", 0 ) | WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "PDOMYSQL", 0 ) | WDAPIChaine.majuscule( mWD_TypeBase ).opEgal( "MYSQLI", 0 ) )
+			WDObjet ls_wD_mySQLQuoteString_Type = WDAPIChaine.majuscule( mWD_TypeBase );
+			if ( ls_wD_mySQLQuoteString_Type.opEgal( "MYSQL", 0 ) | ls_wD_mySQLQuoteString_Type.opEgal( "PDOMYSQL", 0 ) | ls_wD_mySQLQuoteString_Type.opEgal( "MYSQLI", 0 ) )
 			{
 				ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( ls_wD_mySQLQuoteString_Chaine, (WDObjet) new WDChaineU( "\\" ), (WDObjet) new WDChaineU( "\\\\" ) ) );
 			}
