@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -1482,14 +1481,13 @@ public class GWDCc_Php4WM extends WDClasse
 			pWD__retourFonction = new WDBooleen();
 			try
 			{
-				WDObjet pWD_sLocalDataBase = pWD_sDataBase;
 				if (((((mWD_TypeBase.opEgal("MYSQL",0))|(mWD_TypeBase.opEgal("PDOMySQL",0)))|(mWD_TypeBase.opEgal("MYSQLI",0)))))
 				{
-					if ((pWD_sLocalDataBase).opEgal("",0))
+					if ((pWD_sDataBase).opEgal("",0))
 					{
-						pWD_sLocalDataBase.setValeur(mWD_myBase);
+						pWD_sDataBase.setValeur(mWD_myBase);
 					}
-					pWD_sSQL.setValeur(((WDObjet) new WDChaineU("SHOW Tables from ")).opPlus(pWD_sLocalDataBase));
+					pWD_sSQL.setValeur(((WDObjet) new WDChaineU("SHOW Tables from ")).opPlus(pWD_sDataBase));
 				}
 				else if (mWD_TypeBase.opEgal("SQLITE",0))
 				{
@@ -1609,16 +1607,15 @@ public class GWDCc_Php4WM extends WDClasse
 						break;
 					}
 					pWD_sSens.opPlusEgal(" ");
-					WDObjet vrai = new WDBooleen(true);
-					if (vrai.opEgal((( ((WDObjet) WDAPIChaine.position(pWD_sSens,new WDChaineU(" asc "),0,4)).opEgal(0,0))) & (( ((WDObjet) WDAPIChaine.position(pWD_sSens,new WDChaineU(" desc "),0,4)).opEgal(0,0))),0))
+					if (WDAPIChaine.position(pWD_sSens,new WDChaineU(" asc "),0,4).opEgal(0,0) & WDAPIChaine.position(pWD_sSens,new WDChaineU(" desc "),0,4).opEgal(0,0))
 					{
 						pWD_sSens.opPlusEgal(" desc");
 					}
-					else if (vrai.opEgal(( ((WDObjet) WDAPIChaine.position(pWD_sSens,new WDChaineU(" asc "),0,4)).opSup(0)),0))
+					else if (WDAPIChaine.position(pWD_sSens,new WDChaineU(" asc "),0,4).opSup(0))
 					{
 						pWD_sSens.setValeur(WDAPIChaine.remplace(pWD_sSens,new WDChaineU(" asc "),new WDChaineU(" desc "),4));
 					}
-					else if (vrai.opEgal(( ((WDObjet) WDAPIChaine.position(pWD_sSens,new WDChaineU(" desc "),0,4)).opSup(0)),0))
+					else if (WDAPIChaine.position(pWD_sSens,new WDChaineU(" desc "),0,4).opSup(0))
 					{
 						pWD_sSens.setValeur(WDAPIChaine.remplace(pWD_sSens,new WDChaineU(" desc "),new WDChaineU(" asc "),4));
 					}
@@ -1649,7 +1646,6 @@ public class GWDCc_Php4WM extends WDClasse
 	public WDObjet fWD_execLimit(WDObjet p_sql)
 		{
 			initExecMethodeClasse("ExecLimit") ;
-			WDObjet l_resultat = null ;
 			// Variable initialisé à ""
 			WDObjet l_sql = new WDChaineU() ;
 			// Variable initialisé à ""
@@ -1826,12 +1822,10 @@ public class GWDCc_Php4WM extends WDClasse
 								l_sql.setValeur(l_nouvSql);
 								}
 							}
-						l_resultat = l_sql;
-						return l_resultat ;
+						return l_sql ;
 						}
-					catch (WDErreurNonFatale | WDException __WD_erreur__)
+					catch (WDErreurNonFatale | WDException erreur)
 						{
-						b_2 erreur = __WD_erreur__;
 						erreur.catch_GEN();
 						return erreur.getValeurRetour() ;
 						}
@@ -2101,9 +2095,8 @@ return mWD_Retour;
     catch (WDErreurNonFatale | WDException e) {
       // Errors are handed to the framework handler, and the method returns the value held by the
       // error object.
-      b_2 erreur = e;
-      erreur.catch_GEN();
-      return erreur.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     finally {
       finExecMethodeClasse();
@@ -2124,9 +2117,8 @@ return mWD_mySQLBloque;
       // END
     }
     catch (WDErreurNonFatale | WDException e) {
-      b_2 erreur = e;
-      erreur.catch_GEN();
-      return erreur.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     finally {
       finExecMethodeClasse();
@@ -2213,17 +2205,16 @@ if( !mWD_Envoye.getBoolean() )
 else
 {
   // ' Le serveur a répondu : on recherche si le script php4wd.php a été installé..
-  WDObjet mWD_Vrai = new WDBooleen(true);
   // The attempt fails when the reply contains "404 Not Found" or "Server Error"; any other reply
   // counts as connected.
-  if(mWD_Vrai.opEgal(WDAPIChaine.position(WDAPIHttp.HTTPDonneResultat(1),new WDChaineU("404 Not Found")).opSup(0),0) )
+  if(WDAPIChaine.position(WDAPIHttp.HTTPDonneResultat(1),new WDChaineU("404 Not Found")).opSup(0) )
   {
     // ' le script php4wd.php non trouvé.
     mWD_mySQLErreur.setValeur("1");
     mWD_ErreurText.setValeur(" Connexion impossible : script php4wd.php non trouv\u00e9");
     mWD_MySQLConnecte.setValeur(false);
   }
-  else if(mWD_Vrai.opEgal(WDAPIChaine.position(WDAPIHttp.HTTPDonneResultat(1),new WDChaineU("Server Error")).opSup(0),0) )
+  else if(WDAPIChaine.position(WDAPIHttp.HTTPDonneResultat(1),new WDChaineU("Server Error")).opSup(0) )
   {
     mWD_mySQLErreur.setValeur("1");
     mWD_ErreurText.setValeur(new WDChaineU(" Connexion impossible : ").opPlus(WDAPIHttp.HTTPDonneResultat(1)));
@@ -2243,9 +2234,8 @@ return mWD_MySQLConnecte;
       // END
     }
     catch (WDErreurNonFatale | WDException e) {
-      b_2 erreur = e;
-      erreur.catch_GEN();
-      return erreur.getValeurRetour();
+      e.catch_GEN();
+      return e.getValeurRetour();
     }
     finally {
       finExecMethodeClasse();
@@ -3358,12 +3348,10 @@ return WD_mySQLGetNumRows;
 			try
 			{
 				local_resultat.setValeur(ADPARAM_chaine);
-				WDObjet param_step =  mWD_TypeBase;
-				
 				// Full mode turns NUL into the text \000 and doubles both kinds of quote, so
 				// O'Brien becomes 'O''Brien'. The reverse mode undoes these steps in the opposite
 				// order.
-				if (param_step.opEgal("SQLITE",0))
+				if (mWD_TypeBase.opEgal("SQLITE",0))
 				{
 					if (ADPARAM_modeComplet.getBoolean()==false)
 					{
@@ -3379,7 +3367,7 @@ return WD_mySQLGetNumRows;
 						local_resultat.setValeur(new WDChaineU("'").opPlus(local_resultat).opPlus("'"));
 					}
 				}
-				else if ((param_step.opEgal("MYSQL",0)) || (param_step.opEgal("PDOMySQL",0)))
+				else if ((mWD_TypeBase.opEgal("MYSQL",0)) || (mWD_TypeBase.opEgal("PDOMySQL",0)))
 				{
 					if (ADPARAM_modeComplet.opEgal(true,0))
 					{
@@ -3417,7 +3405,7 @@ return WD_mySQLGetNumRows;
 						local_resultat.setValeur(new WDChaineU("'").opPlus(local_resultat).opPlus("'"));
 					}
 				}
-				else if (param_step.opEgal("ORACLE",0))
+				else if (mWD_TypeBase.opEgal("ORACLE",0))
 				{
 					if (ADPARAM_modeComplet.opEgal(true,0))
 					{
@@ -3450,7 +3438,7 @@ return WD_mySQLGetNumRows;
 						local_resultat.setValeur(new WDChaineU("'").opPlus(local_resultat).opPlus("'"));
 					}
 				}
-				else if (param_step.opEgal("FB",0))
+				else if (mWD_TypeBase.opEgal("FB",0))
 				{
 					// This branch rewrites ADPARAM_chaine itself and then copies it into the
 					// result. The reverse mode first marks each doubled backslash with a NUL (the
@@ -3521,9 +3509,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3588,9 +3575,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3635,9 +3621,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3669,27 +3654,25 @@ return WD_mySQLGetNumRows;
 				}
 				else
 				{
-					WDObjet param_indice =  local_cpt;
-					
 					// Only slots 1 to 5 have a result array. For any other slot the result keeps
 					// its initial value.
-					if (param_indice.opEgal(1,0))
+					if (local_cpt.opEgal(1,0))
 					{
 						local_resultat.setValeur(WDAPIVM.dimension(mWD_Resultat1).opEgal(0,0));
 					}
-					else if (param_indice.opEgal(2,0))
+					else if (local_cpt.opEgal(2,0))
 					{
 						local_resultat.setValeur(WDAPIVM.dimension(mWD_Resultat2).opEgal(0,0));
 					}
-					else if (param_indice.opEgal(3,0))
+					else if (local_cpt.opEgal(3,0))
 					{
 						local_resultat.setValeur(WDAPIVM.dimension(mWD_Resultat3).opEgal(0,0));
 					}
-					else if (param_indice.opEgal(4,0))
+					else if (local_cpt.opEgal(4,0))
 					{
 						local_resultat.setValeur(WDAPIVM.dimension(mWD_Resultat4).opEgal(0,0));
 					}
-					else if (param_indice.opEgal(5,0))
+					else if (local_cpt.opEgal(5,0))
 					{
 						local_resultat.setValeur(WDAPIVM.dimension(mWD_Resultat5).opEgal(0,0));
 					}
@@ -3698,9 +3681,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3730,27 +3712,25 @@ return WD_mySQLGetNumRows;
 				// evaluated, because the operator is & and not &&.
 				if ((ADPARAM_c.opSupEgal(0)) & (ADPARAM_c.opInfEgal(mWD_colonne.get(local_cpt))))
 				{
-					WDObjet param_cpt =  local_cpt;
-					
-					if (param_cpt.opEgal(1,0))
+					if (local_cpt.opEgal(1,0))
 					{
 						// The cell lies at current row × column count + c. With the cursor on row
 						// 2 of a 3-column result, c = 1 reads element 7.
 						local_resultat.setValeur(mWD_Resultat1.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 					}
-					else if (param_cpt.opEgal(2,0))
+					else if (local_cpt.opEgal(2,0))
 					{
 						local_resultat.setValeur(mWD_Resultat2.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 					}
-					else if (param_cpt.opEgal(3,0))
+					else if (local_cpt.opEgal(3,0))
 					{
 						local_resultat.setValeur(mWD_Resultat3.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 					}
-					else if (param_cpt.opEgal(4,0))
+					else if (local_cpt.opEgal(4,0))
 					{
 						local_resultat.setValeur(mWD_Resultat4.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 					}
-					else if (param_cpt.opEgal(5,0))
+					else if (local_cpt.opEgal(5,0))
 					{
 						local_resultat.setValeur(mWD_Resultat5.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 					}
@@ -3759,9 +3739,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3799,25 +3778,23 @@ return WD_mySQLGetNumRows;
 					// the .BIN suffix.
 					if (WDAPIChaine.sansEspace(local_Fich).opDiff(""))
 					{
-						WDObjet param_cpt =  local_cpt;
-						
-						if (param_cpt.opEgal(1,0))
+						if (local_cpt.opEgal(1,0))
 						{
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat1.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
-						else if (param_cpt.opEgal(2,0))
+						else if (local_cpt.opEgal(2,0))
 						{
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat2.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
-						else if (param_cpt.opEgal(3,0))
+						else if (local_cpt.opEgal(3,0))
 						{
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat3.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
-						else if (param_cpt.opEgal(4,0))
+						else if (local_cpt.opEgal(4,0))
 						{
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat4.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
-						else if (param_cpt.opEgal(5,0))
+						else if (local_cpt.opEgal(5,0))
 						{
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat5.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
@@ -3875,9 +3852,8 @@ return WD_mySQLGetNumRows;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -3914,9 +3890,8 @@ return WD_mySQLGetNumRows;
                 }
                 mWD_myInsertBuffer.opPlusEgal( (mWD_myInsertStatement.opPlus("  VALUES ").opPlus("(").opPlus(p_valeurValeurs).opPlus(")")) );
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -3992,9 +3967,8 @@ return WD_mySQLGetNumRows;
                     mWD_myInsertBuffer.setValeur( "" );
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4013,9 +3987,8 @@ return WD_mySQLGetNumRows;
             try {
                 return new WDBooleen(true);
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
         } finally {
             finExecMethodeClasse();
@@ -4059,9 +4032,8 @@ return WD_mySQLGetNumRows;
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4101,9 +4073,8 @@ return WD_mySQLGetNumRows;
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4149,9 +4120,8 @@ return WD_mySQLGetNumRows;
                     mWD_Entier2.opInc();
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4201,9 +4171,8 @@ return WD_mySQLGetNumRows;
                 }
                 return mWD_Resultat;
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
         } finally {
             finExecMethodeClasse();
@@ -4238,9 +4207,8 @@ return WD_mySQLGetNumRows;
                     mWD_Resultat.setValeur( mWD_Resultat5.get(p_ColumnIndex) );
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4263,9 +4231,8 @@ return WD_mySQLGetNumRows;
                 mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
                 mWD_Resultat.setValeur( mWD_colonne.get(mWD_Entier1) );
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4305,9 +4272,8 @@ return WD_mySQLGetNumRows;
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4375,9 +4341,8 @@ return WD_mySQLGetNumRows;
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {
@@ -4410,9 +4375,8 @@ return WD_mySQLGetNumRows;
                 mWD_resultIndex.setValeur( p_resultIndex );
                 mWD_Resultat.setValeur( true );
             } catch(WDErreurNonFatale | WDException e) {
-                b_2 erreur = e ;
-                erreur.catch_GEN() ;
-                return erreur.getValeurRetour() ;
+                e.catch_GEN() ;
+                return e.getValeurRetour() ;
             }
             return mWD_Resultat;
         } finally {

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public class WDException extends RuntimeException implements b_2 {
+public class WDException extends RuntimeException implements IWDErreur {
     public WDException(String message) { super(message); }
     public WDException(String message, Throwable cause) { super(message, cause); }
     public void catch_GEN() { signaler(this); }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public interface b_2 {
+public interface IWDErreur {
     void catch_GEN();
     WDObjet getValeurRetour();
 }
