@@ -99,9 +99,9 @@ public class GWDCPCOL_ProceduresBaseDonnees extends WDCollProcAndroid {
 				{
 					sWD_Liste.setValeur( fWD_fctGetTokens(sWD_IDpassager));
 					sWD_Nouveau.setValeur( WDAPIChaine.ansiVersUnicode(pWD_Token));
-					sWD_Liste.setValeur( ((WDObjet)sWD_Liste.opPlus("/")).opPlus(sWD_Nouveau));
+					sWD_Liste.setValeur( sWD_Liste.opPlus("/").opPlus(sWD_Nouveau));
 					fWD_fctSetToken(sWD_IDpassager, sWD_Liste);
-					sWD_Liste.setValeur( ((WDObjet)new WDChaineU("/")).opPlus(sWD_Nouveau));
+					sWD_Liste.setValeur( new WDChaineU("/").opPlus(sWD_Nouveau));
 					mWD_Decoupe_chaine.setValeur( fWD_decoupe_chaine(sWD_Liste, new WDChaineU("/")));
 					WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_token").setValeur( mWD_Decoupe_chaine.get(1));
 					if (! WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_update_configuration"), new WDEntier4(0)).getBoolean() )
@@ -179,7 +179,7 @@ public class GWDCPCOL_ProceduresBaseDonnees extends WDCollProcAndroid {
 				final WDObjet pWD_Token = WDParametre.traiterParametre( vWD_Token, 2, false, 0x10 ) ;
 				try
 				{
-					sWD_Requete.setValeur( ((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("UPDATE passager SET TokenMobile = '")).opPlus(echapperChaineSQL(pWD_Token.getString()))).opPlus("' WHERE  ID = '")).opPlus(echapperChaineSQL(pWD_ID.getString()))).opPlus("'")));
+					sWD_Requete.setValeur( new WDChaineU("UPDATE passager SET TokenMobile = '").opPlus(echapperChaineSQL(pWD_Token.getString())).opPlus("' WHERE  ID = '").opPlus(echapperChaineSQL(pWD_ID.getString())).opPlus("'"));
 
 					if (! GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLExec(sWD_Requete, new WDEntier4(1)).getBoolean() )
 					{
@@ -262,8 +262,8 @@ Fonction de synchronisation des informations des bus
 						sWD_IDpassager.setValeur( WDAPIHF.getFichierSansCasseNiAccent("req_select_fromconfiguration").getRubriqueSansCasseNiAccent("idpassager"));
 						sWD_UpConf.setValeur( WDAPIHF.getFichierSansCasseNiAccent("req_select_fromconfiguration").getRubriqueSansCasseNiAccent("confheureestime"));
 						final WDObjet sWD_Requete = new WDChaineU();
-						sWD_Requete.setValeur(  ((WDObjet)new WDChaineU("SELECT passager.TempsDepEstime,passager.TempsArrEstime,passager.SigneJIT,passager.SigneZoneIn,passager.SigneZoneOut, passager.SigneDepart, bus.Lat,bus.Lng,bus.Vitesse,bus.Time, bus.Angle, bus.ShowPlanningParentsActive FROM passager, bus WHERE passager.IDBus = bus.ID and bus.ID ='")).opPlus(sWD_IDbus).opPlus("' and passager.ID ='").opPlus(sWD_IDpassager).opPlus("'") );
-						while (  (boolean) (sWD_Cnt.opInf(4) & sWD_LatLongValide.opEgal(false, 0)) )
+						sWD_Requete.setValeur(  new WDChaineU("SELECT passager.TempsDepEstime,passager.TempsArrEstime,passager.SigneJIT,passager.SigneZoneIn,passager.SigneZoneOut, passager.SigneDepart, bus.Lat,bus.Lng,bus.Vitesse,bus.Time, bus.Angle, bus.ShowPlanningParentsActive FROM passager, bus WHERE passager.IDBus = bus.ID and bus.ID ='").opPlus(sWD_IDbus).opPlus("' and passager.ID ='").opPlus(sWD_IDpassager).opPlus("'") );
+						while ( sWD_Cnt.opInf(4) & sWD_LatLongValide.opEgal(false, 0) )
 						{
 							if ( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLExec(sWD_Requete, new WDEntier4(1)).getBoolean() )
 							{
@@ -283,7 +283,7 @@ Fonction de synchronisation des informations des bus
 									sWD_PositionHomeValide.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("ShowPlanningParentsActive")));
 									if ( WDAPIDate.dateheureValide(sWD_DateUpGPS).getBoolean() )
 									{
-										sWD_Date3.setValeur( ((WDObjet)((WDObjet)WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8))).opPlus(" ")).opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 8)));
+										sWD_Date3.setValeur( WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8)).opPlus(" ").opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 8)));
 									}
 								}
 							}
@@ -306,7 +306,7 @@ Fonction de synchronisation des informations des bus
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_showplanningparentsactive").setValeur( sWD_PositionHomeValide);
 							if ( WDAPIDate.dateheureValide(sWD_DateUpGPS).getBoolean() )
 							{
-								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_datemaj").setValeur( ((WDObjet)((WDObjet)((WDObjet)((WDObjet)new WDChaineU("Mise à jour du : \r\n")).opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8)))).opPlus(" à ")).opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 5))));
+								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_datemaj").setValeur( new WDChaineU("Mise à jour du : \r\n").opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8))).opPlus(" à ").opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 5)));
 							}
 							if (! WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_update_configuration"), new WDEntier4(0)).getBoolean() )
 								WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1070).getString()) ;
@@ -354,9 +354,9 @@ Fonction de synchronisation des informations des bus
 					WDEntier4 mWDExp0=new WDEntier4(mWD_Decoupe_chaine.getProp(EWDPropriete.PROP_OCCURRENCE));
 					for (WDObjet vWD_Count=new WDEntier4(1) ; vWD_Count.opInfEgal(mWDExp0) ; vWD_Count.opInc()) 
 					{
-						if ( (boolean) (WDAPIChaine.chaineCompare(sWD_Token, mWD_Decoupe_chaine.get(vWD_Count)).opDiff(0)) )
+						if ( WDAPIChaine.chaineCompare(sWD_Token, mWD_Decoupe_chaine.get(vWD_Count)).opDiff(0) )
 						{
-							sWD_Nouveau.setValeur( ((WDObjet)sWD_Nouveau.opPlus("/")).opPlus(mWD_Decoupe_chaine.get(vWD_Count)));
+							sWD_Nouveau.setValeur( sWD_Nouveau.opPlus("/").opPlus(mWD_Decoupe_chaine.get(vWD_Count)));
 						}
 					}
 					fWD_fctSetToken(sWD_IDpassager, sWD_Nouveau);
@@ -464,7 +464,7 @@ Fonction d'arrêt de la synchronisation des informations des bus
 					}
 					GWDPMadarStop_NewGen.getInstance().vWD_gsNotificationPersistante.setProp(EWDPropriete.PROP_MESSAGE,"En service. Touchez pour ouvrir");
 					WDAPIChrono.chronoDebut( new WDEntier4(1));
-					while ( fWD_fctSynchonisationActive().getBoolean() && ((WDObjet)WDAPIChrono.chronoValeur( new WDEntier4(1))).opDiv(1000).opInf(sWD_TempsJournalisation) )
+					while ( fWD_fctSynchonisationActive().getBoolean() && WDAPIChrono.chronoValeur( new WDEntier4(1)).opDiv(1000).opInf(sWD_TempsJournalisation) )
 					{
 						WDAPIVM.multitache(sWD_frequenceScan);
 					}
@@ -528,7 +528,7 @@ Fonction de vérification de validité de localisation d'une coordonnée GPS
 
 						if (sWD_Latitude.opDiff(0) & sWD_Longitude.opDiff(0) )
 						{
-							if ( (boolean) (sWD_Latitude.opSupEgal(-90) & sWD_Latitude.opInfEgal(90) & sWD_Longitude.opSupEgal(-180) & sWD_Longitude.opInfEgal(180)) )
+							if ( sWD_Latitude.opSupEgal(-90) & sWD_Latitude.opInfEgal(90) & sWD_Longitude.opSupEgal(-180) & sWD_Longitude.opInfEgal(180) )
 							{
 								return new WDBooleen(true) ;
 							}

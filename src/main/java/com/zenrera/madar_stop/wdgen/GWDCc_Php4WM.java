@@ -1487,7 +1487,7 @@ public class GWDCc_Php4WM extends WDClasse
 					{
 						pWD_sDataBase.setValeur(mWD_myBase);
 					}
-					pWD_sSQL.setValeur(((WDObjet) new WDChaineU("SHOW Tables from ")).opPlus(pWD_sDataBase));
+					pWD_sSQL.setValeur(new WDChaineU("SHOW Tables from ").opPlus(pWD_sDataBase));
 				}
 				else if (mWD_TypeBase.opEgal("SQLITE",0))
 				{
@@ -1515,7 +1515,7 @@ public class GWDCc_Php4WM extends WDClasse
 					fWD_mySQLPremier(new WDEntier4(1));
 					while (!mWD_mySQLEnDehors.getBoolean())
 					{
-						pWD_sResultat.opPlusEgal( (((WDObjet) fWD_mySQLLitCol(new WDEntier4(1),new WDEntier4(1))).opPlus(";")));
+						pWD_sResultat.opPlusEgal( fWD_mySQLLitCol(new WDEntier4(1),new WDEntier4(1)).opPlus(";"));
 						fWD_mySQLSuivant(new WDEntier4(1));
 					}
 					fWD_mySQLFerme(new WDEntier4(1));
@@ -1597,7 +1597,7 @@ public class GWDCc_Php4WM extends WDClasse
 			pWD_sSens = new WDChaineU();
 			try
 			{
-				pWD_orderby.setValeur(pWD__sOrderBy.extraireFinElement(((WDObjet) WDAPIChaine.position(pWD__sOrderBy,new WDChaineU("order by"),0,4)).opPlus(9).getInt()));
+				pWD_orderby.setValeur(pWD__sOrderBy.extraireFinElement(WDAPIChaine.position(pWD__sOrderBy,new WDChaineU("order by"),0,4).opPlus(9).getInt()));
 				while (true)
 				{
 					pWD_iPos.opInc();
@@ -1619,13 +1619,13 @@ public class GWDCc_Php4WM extends WDClasse
 					{
 						pWD_sSens.setValeur(WDAPIChaine.remplace(pWD_sSens,new WDChaineU(" desc "),new WDChaineU(" asc "),4));
 					}
-					pWD_sRetour.opPlusEgal( (((WDObjet) pWD_sSens.opPlus(","))));
+					pWD_sRetour.opPlusEgal( pWD_sSens.opPlus(","));
 				}
-				if (((WDObjet) pWD_sRetour.extraireSousElement(WDAPIChaine.taille(pWD_sRetour).getInt())).opEgal(",",0))
+				if (pWD_sRetour.extraireSousElement(WDAPIChaine.taille(pWD_sRetour).getInt()).opEgal(",",0))
 				{
-					pWD_sRetour.setValeur(pWD_sRetour.extraireDebutElement(((WDObjet) WDAPIChaine.taille(pWD_sRetour)).opMoins(1).getInt()));
+					pWD_sRetour.setValeur(pWD_sRetour.extraireDebutElement(WDAPIChaine.taille(pWD_sRetour).opMoins(1).getInt()));
 				}
-				return ((WDObjet) new WDChaineU("order by ")).opPlus(pWD_sRetour);
+				return new WDChaineU("order by ").opPlus(pWD_sRetour);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1705,13 +1705,13 @@ public class GWDCc_Php4WM extends WDClasse
 							l_nbPage.setValeur(l_fin);
 							}
 						l_nouvSql.setValeur(WDAPIChaine.remplace(l_sql, l_limite, new WDChaineU("")));
-						l_requeteSel.setValeur(l_nouvSql.extraireDebutElement(((WDObjet)(WDAPIChaine.position(l_nouvSql, new WDChaineU(" FROM "), 0, 4))).opMoins(1).getInt()));
+						l_requeteSel.setValeur(l_nouvSql.extraireDebutElement(WDAPIChaine.position(l_nouvSql, new WDChaineU(" FROM "), 0, 4).opMoins(1).getInt()));
 						// Positions count from 1 and 0 means not found, so -1 here means no ORDER
 						// BY. A GROUP BY tail is then used as the sort tail instead.
-						l_posorderby.setValeur(((WDObjet)(WDAPIChaine.position(l_nouvSql, new WDChaineU(" ORDER BY "), 0, 4))).opMoins(1));
+						l_posorderby.setValeur(WDAPIChaine.position(l_nouvSql, new WDChaineU(" ORDER BY "), 0, 4).opMoins(1));
 						if(l_posorderby.opEgal(-1, 0))
 							{
-							l_posorderby.setValeur(((WDObjet)(WDAPIChaine.position(l_nouvSql, new WDChaineU(" GROUP BY "), 0, 4))).opMoins(1));
+							l_posorderby.setValeur(WDAPIChaine.position(l_nouvSql, new WDChaineU(" GROUP BY "), 0, 4).opMoins(1));
 							}
 						if(l_posorderby.opEgal(-1, 0))
 							{
@@ -1785,7 +1785,7 @@ public class GWDCc_Php4WM extends WDClasse
 						if(l_debut.opDiff(-1) | l_fin.opDiff(-1))
 							{
 							// Récupère les colonnes
-							cols.setValeur(l_requete.extraireSousElement(((WDObjet)(WDAPIChaine.position(l_requete, new WDChaineU("SELECT "), 0, 4))).opPlus(6).getInt(), WDAPIChaine.position(l_requete, new WDChaineU(" FROM "), 0, 4).getInt()));
+							cols.setValeur(l_requete.extraireSousElement(WDAPIChaine.position(l_requete, new WDChaineU("SELECT "), 0, 4).opPlus(6).getInt(), WDAPIChaine.position(l_requete, new WDChaineU(" FROM "), 0, 4).getInt()));
 							l_requete.setValeur(new WDChaineU(" Select ").opPlus(cols));
 							// ROWNUM is aliased LIMIT, and the outer Where filters on that alias.
 							l_requete.opPlusEgal(new WDChaineU(" From ( Select ROWNUM As LIMIT, ").opPlus(cols));
@@ -2484,7 +2484,7 @@ try
 
 			if ((WD_numresultat).opEgal(1, 0))
 			{
-				WDAPIVM.dimension(this.mWD_Resultat1,new int[] {((WDObjet) WDAPIVM.dimension(mWD_Resultat1)).opPlus(1).getInt()});
+				WDAPIVM.dimension(this.mWD_Resultat1,new int[] {WDAPIVM.dimension(mWD_Resultat1).opPlus(1).getInt()});
 				this.mWD_Resultat1.get(mWD_colonne.get(WD_numresultat).opPlus(mWD_ligne.get(WD_numresultat))).setValeur(WD_chaine);
 			}
 
@@ -2492,7 +2492,7 @@ try
 			{
 				if ((WD_numresultat).opEgal(2, 0))
 				{
-					WDAPIVM.dimension(this.mWD_Resultat2,new int[] {((WDObjet) WDAPIVM.dimension(mWD_Resultat2)).opPlus(1).getInt()});
+					WDAPIVM.dimension(this.mWD_Resultat2,new int[] {WDAPIVM.dimension(mWD_Resultat2).opPlus(1).getInt()});
 					this.mWD_Resultat2.get(mWD_colonne.get(WD_numresultat).opPlus(mWD_ligne.get(WD_numresultat))).setValeur(WD_chaine);
 				}
 
@@ -2500,7 +2500,7 @@ try
 				{
 					if ((WD_numresultat).opEgal(3, 0))
 					{
-						WDAPIVM.dimension(this.mWD_Resultat3,new int[] {((WDObjet) WDAPIVM.dimension(mWD_Resultat3)).opPlus(1).getInt()});
+						WDAPIVM.dimension(this.mWD_Resultat3,new int[] {WDAPIVM.dimension(mWD_Resultat3).opPlus(1).getInt()});
 						this.mWD_Resultat3.get(mWD_colonne.get(WD_numresultat).opPlus(mWD_ligne.get(WD_numresultat))).setValeur(WD_chaine);
 					}
 
@@ -2508,7 +2508,7 @@ try
 					{
 						if ((WD_numresultat).opEgal(4, 0))
 						{
-							WDAPIVM.dimension(this.mWD_Resultat4,new int[] {((WDObjet) WDAPIVM.dimension(mWD_Resultat4)).opPlus(1).getInt()});
+							WDAPIVM.dimension(this.mWD_Resultat4,new int[] {WDAPIVM.dimension(mWD_Resultat4).opPlus(1).getInt()});
 							this.mWD_Resultat4.get(mWD_colonne.get(WD_numresultat).opPlus(mWD_ligne.get(WD_numresultat))).setValeur(WD_chaine);
 						}
 
@@ -2516,7 +2516,7 @@ try
 						{
 							if ((WD_numresultat).opEgal(5, 0))
 							{
-								WDAPIVM.dimension(this.mWD_Resultat5,new int[] {((WDObjet) WDAPIVM.dimension(mWD_Resultat5)).opPlus(1).getInt()});
+								WDAPIVM.dimension(this.mWD_Resultat5,new int[] {WDAPIVM.dimension(mWD_Resultat5).opPlus(1).getInt()});
 								this.mWD_Resultat5.get(mWD_colonne.get(WD_numresultat).opPlus(mWD_ligne.get(WD_numresultat))).setValeur(WD_chaine);}}}}
 			}
 		}
@@ -2546,7 +2546,7 @@ try
 
 			else
 			{
-				if (WD_chaine.opEgal(((WDObjet) WDAPIChaine.caract(10)).opPlus(WDAPIChaine.caract(10)), 0))
+				if (WD_chaine.opEgal(WDAPIChaine.caract(10).opPlus(WDAPIChaine.caract(10)), 0))
 				{
 					// je stoppe,
 					break;
@@ -2554,7 +2554,7 @@ try
 			}
 
 			varBind.opInc();
-			WDAPIVM.dimension(this.mWD_bindres,new int[] {((WDObjet) WDAPIVM.dimension(mWD_bindres)).opPlus(1).getInt()});
+			WDAPIVM.dimension(this.mWD_bindres,new int[] {WDAPIVM.dimension(mWD_bindres).opPlus(1).getInt()});
 			this.mWD_bindres.get(varBind).setValeur(WD_chaine);
 		}
 
@@ -2752,40 +2752,40 @@ return WD_mySQLGetNumRows;
 			WDObjet ls_wD_mySQLLitCol_pCol = new WDChaineU();
 			ls_wD_mySQLLitCol_i.setValeur( pWD_nCol );
 			// Shift the zero-based handle to the one-based slot used by every per-result array.
-			ls_wD_mySQLLitCol_Res.setValeur( (WDObjet) pWD_res.opPlus( 1 ) );
+			ls_wD_mySQLLitCol_Res.setValeur( pWD_res.opPlus( 1 ) );
 			// the current row's cells start at (current row index * column count)
 			if ( pWD_nCol.opSupEgal( 0 )
-				& pWD_nCol.opInfEgal( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) )
+				& pWD_nCol.opInfEgal( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ) )
 			{
 				// Example: with 3 columns and the cursor on row 2, column 1 is read from index
 				// 2*3+1 = 7.
 				if ( ls_wD_mySQLLitCol_Res.opEgal( 1, 0 ) )
 				{
-					ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat1.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) ).opPlus( pWD_nCol ) ) );
+					ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat1.get( mWD_indiceEncour.get( ls_wD_mySQLLitCol_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ).opPlus( pWD_nCol ) ) );
 				}
 				else
 				{
 					if ( ls_wD_mySQLLitCol_Res.opEgal( 2, 0 ) )
 					{
-						ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat2.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) ).opPlus( pWD_nCol ) ) );
+						ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat2.get( mWD_indiceEncour.get( ls_wD_mySQLLitCol_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ).opPlus( pWD_nCol ) ) );
 					}
 					else
 					{
 						if ( ls_wD_mySQLLitCol_Res.opEgal( 3, 0 ) )
 						{
-							ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat3.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) ).opPlus( pWD_nCol ) ) );
+							ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat3.get( mWD_indiceEncour.get( ls_wD_mySQLLitCol_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ).opPlus( pWD_nCol ) ) );
 						}
 						else
 						{
 							if ( ls_wD_mySQLLitCol_Res.opEgal( 4, 0 ) )
 							{
-								ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat4.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) ).opPlus( pWD_nCol ) ) );
+								ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat4.get( mWD_indiceEncour.get( ls_wD_mySQLLitCol_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ).opPlus( pWD_nCol ) ) );
 							}
 							else
 							{
 								if ( ls_wD_mySQLLitCol_Res.opEgal( 5, 0 ) )
 								{
-									ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat5.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitCol_Res ) ) ).opPlus( pWD_nCol ) ) );
+									ls_wD_mySQLLitCol_pCol.setValeur( mWD_Resultat5.get( mWD_indiceEncour.get( ls_wD_mySQLLitCol_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitCol_Res ) ).opPlus( pWD_nCol ) ) );
 								}
 							}
 						}
@@ -2817,52 +2817,52 @@ return WD_mySQLGetNumRows;
 			WDObjet ls_wD_mySQLLitColParNom_Res = new WDEntier4();
 			WDObjet ls_wD_mySQLLitColParNom_pCol = new WDChaineU();
 			WDObjet ls_wD_mySQLLitColParNom_i = new WDEntier4();
-			ls_wD_mySQLLitColParNom_Res.setValeur( (WDObjet) pWD_res.opPlus( 1 ) );
-			WDObjet ls_wD_mySQLLitColParNom_NombreTableauObjet = new WDEntier4( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) );
+			ls_wD_mySQLLitColParNom_Res.setValeur( pWD_res.opPlus( 1 ) );
+			WDObjet ls_wD_mySQLLitColParNom_NombreTableauObjet = new WDEntier4( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) );
 			// Header cells start at index 1, so the search starts there as well.
 			ls_wD_mySQLLitColParNom_i.setValeur( 1 );
 			// search the header row for the column name, case-insensitively
 			while ( ls_wD_mySQLLitColParNom_i.opInfEgal( ls_wD_mySQLLitColParNom_NombreTableauObjet )
-				&& ( ls_wD_mySQLLitColParNom_Res.opEgal( 1, 0 ) ? !WDAPIChaine.minuscule( (WDObjet) mWD_Resultat1.get( (WDObjet) ls_wD_mySQLLitColParNom_i ) ).opEgal( (WDObjet) WDAPIChaine.minuscule( pWD_nomCol ), 0 )
-					: ls_wD_mySQLLitColParNom_Res.opEgal( 2, 0 ) ? !WDAPIChaine.minuscule( (WDObjet) mWD_Resultat2.get( (WDObjet) ls_wD_mySQLLitColParNom_i ) ).opEgal( (WDObjet) WDAPIChaine.minuscule( pWD_nomCol ), 0 )
-						: ls_wD_mySQLLitColParNom_Res.opEgal( 3, 0 ) ? !WDAPIChaine.minuscule( (WDObjet) mWD_Resultat3.get( (WDObjet) ls_wD_mySQLLitColParNom_i ) ).opEgal( (WDObjet) WDAPIChaine.minuscule( pWD_nomCol ), 0 )
-							: ls_wD_mySQLLitColParNom_Res.opEgal( 4, 0 ) ? !WDAPIChaine.minuscule( (WDObjet) mWD_Resultat4.get( (WDObjet) ls_wD_mySQLLitColParNom_i ) ).opEgal( (WDObjet) WDAPIChaine.minuscule( pWD_nomCol ), 0 )
-								: !( ls_wD_mySQLLitColParNom_Res.opEgal( 5, 0 ) ) || !WDAPIChaine.minuscule( (WDObjet) mWD_Resultat5.get( (WDObjet) ls_wD_mySQLLitColParNom_i ) ).opEgal( (WDObjet) WDAPIChaine.minuscule( pWD_nomCol ), 0 ) ) )
+				&& ( ls_wD_mySQLLitColParNom_Res.opEgal( 1, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat1.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
+					: ls_wD_mySQLLitColParNom_Res.opEgal( 2, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat2.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
+						: ls_wD_mySQLLitColParNom_Res.opEgal( 3, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat3.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
+							: ls_wD_mySQLLitColParNom_Res.opEgal( 4, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat4.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
+								: !( ls_wD_mySQLLitColParNom_Res.opEgal( 5, 0 ) ) || !WDAPIChaine.minuscule( mWD_Resultat5.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 ) ) )
 			{
 				ls_wD_mySQLLitColParNom_i.opInc();
 			}
 			// When no header matched, the index ends at column count + 1, fails this range check
 			// and the method returns an empty string.
 			if ( ls_wD_mySQLLitColParNom_i.opSupEgal( 0 )
-				& ls_wD_mySQLLitColParNom_i.opInfEgal( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) )
+				& ls_wD_mySQLLitColParNom_i.opInfEgal( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ) )
 			{
 				if ( ls_wD_mySQLLitColParNom_Res.opEgal( 1, 0 ) )
 				{
-					ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat1.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
+					ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat1.get( mWD_indiceEncour.get( ls_wD_mySQLLitColParNom_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
 				}
 				else
 				{
 					if ( ls_wD_mySQLLitColParNom_Res.opEgal( 2, 0 ) )
 					{
-						ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat2.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
+						ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat2.get( mWD_indiceEncour.get( ls_wD_mySQLLitColParNom_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
 					}
 					else
 					{
 						if ( ls_wD_mySQLLitColParNom_Res.opEgal( 3, 0 ) )
 						{
-							ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat3.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
+							ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat3.get( mWD_indiceEncour.get( ls_wD_mySQLLitColParNom_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
 						}
 						else
 						{
 							if ( ls_wD_mySQLLitColParNom_Res.opEgal( 4, 0 ) )
 							{
-								ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat4.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
+								ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat4.get( mWD_indiceEncour.get( ls_wD_mySQLLitColParNom_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
 							}
 							else
 							{
 								if ( ls_wD_mySQLLitColParNom_Res.opEgal( 5, 0 ) )
 								{
-									ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat5.get( (WDObjet) ( (WDObjet) ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ).opMult( mWD_colonne.get( (WDObjet) ls_wD_mySQLLitColParNom_Res ) ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
+									ls_wD_mySQLLitColParNom_pCol.setValeur( mWD_Resultat5.get( mWD_indiceEncour.get( ls_wD_mySQLLitColParNom_Res ).opMult( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) ).opPlus( ls_wD_mySQLLitColParNom_i ) ) );
 								}
 							}
 						}
@@ -2894,10 +2894,10 @@ return WD_mySQLGetNumRows;
 			WDObjet ls_wD_mySQLPremier_Reponse = new WDBooleen();
 			WDObjet ls_wD_mySQLPremier_mySQLRes = new WDEntier4();
 			ls_wD_mySQLPremier_Reponse.setValeur( false );
-			ls_wD_mySQLPremier_mySQLRes.setValeur( (WDObjet) pWD_res.opPlus( 1 ) );
-			if ( mWD_ligne.get( (WDObjet) ls_wD_mySQLPremier_mySQLRes ).opSup( 0 ) )
+			ls_wD_mySQLPremier_mySQLRes.setValeur( pWD_res.opPlus( 1 ) );
+			if ( mWD_ligne.get( ls_wD_mySQLPremier_mySQLRes ).opSup( 0 ) )
 			{
-				mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLPremier_mySQLRes ).setValeur( 1 );
+				mWD_indiceEncour.get( ls_wD_mySQLPremier_mySQLRes ).setValeur( 1 );
 				ls_wD_mySQLPremier_Reponse.setValeur( true );
 			}
 			// mySQLEnDehors is rewritten on every call, so it reflects only the latest
@@ -2932,13 +2932,13 @@ return WD_mySQLGetNumRows;
 		try
 		{
 			WDObjet ls_wD_mySQLQuoteString_Chaine = new WDChaineU();
-			ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( pWD_chaine, (WDObjet) new WDChaineU( "'" ), (WDObjet) new WDChaineU( "''" ) ) );
+			ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( pWD_chaine, new WDChaineU( "'" ), new WDChaineU( "''" ) ) );
 			WDObjet ls_wD_mySQLQuoteString_Type = WDAPIChaine.majuscule( mWD_TypeBase );
 			if ( ls_wD_mySQLQuoteString_Type.opEgal( "MYSQL", 0 ) | ls_wD_mySQLQuoteString_Type.opEgal( "PDOMYSQL", 0 ) | ls_wD_mySQLQuoteString_Type.opEgal( "MYSQLI", 0 ) )
 			{
-				ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( ls_wD_mySQLQuoteString_Chaine, (WDObjet) new WDChaineU( "\\" ), (WDObjet) new WDChaineU( "\\\\" ) ) );
+				ls_wD_mySQLQuoteString_Chaine.setValeur( WDAPIChaine.remplace( ls_wD_mySQLQuoteString_Chaine, new WDChaineU( "\\" ), new WDChaineU( "\\\\" ) ) );
 			}
-			return (WDObjet) ( (WDObjet) ( (WDObjet) new WDChaineU( "'" ) ).opPlus( ls_wD_mySQLQuoteString_Chaine ) ).opPlus( "'" );
+			return new WDChaineU( "'" ).opPlus( ls_wD_mySQLQuoteString_Chaine ).opPlus( "'" );
 		}
 		catch( WDErreurNonFatale | WDException e )
 		{
@@ -2962,13 +2962,13 @@ return WD_mySQLGetNumRows;
 		{
 			WDObjet ls_wD_mySQLSuivant_Reponse = new WDBooleen();
 			WDObjet ls_wD_mySQLSuivant_mySQLRes = new WDEntier4();
-			ls_wD_mySQLSuivant_mySQLRes.setValeur( (WDObjet) pWD_res.opPlus( 1 ) );
-			if ( mWD_ligne.get( (WDObjet) ls_wD_mySQLSuivant_mySQLRes ).opSup( 0 ) )
+			ls_wD_mySQLSuivant_mySQLRes.setValeur( pWD_res.opPlus( 1 ) );
+			if ( mWD_ligne.get( ls_wD_mySQLSuivant_mySQLRes ).opSup( 0 ) )
 			{
-				mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLSuivant_mySQLRes ).opInc();
+				mWD_indiceEncour.get( ls_wD_mySQLSuivant_mySQLRes ).opInc();
 				// On false the cursor stays at row count + 1, so reading columns afterwards points
 				// past the last row's cells.
-				if ( mWD_indiceEncour.get( (WDObjet) ls_wD_mySQLSuivant_mySQLRes ).opSup( mWD_ligne.get( (WDObjet) ls_wD_mySQLSuivant_mySQLRes ) ) )
+				if ( mWD_indiceEncour.get( ls_wD_mySQLSuivant_mySQLRes ).opSup( mWD_ligne.get( ls_wD_mySQLSuivant_mySQLRes ) ) )
 				{
 					ls_wD_mySQLSuivant_Reponse.setValeur( false );
 				}
@@ -3071,7 +3071,7 @@ return WD_mySQLGetNumRows;
 			{
 				ls_wD_SetAutoCommit_valeur.setValeur( "0" );
 			}
-			fWD_mySQLExec( (WDObjet) ( (WDObjet) new WDChaineU( "SET AUTOCOMMIT = " ) ).opPlus( ls_wD_SetAutoCommit_valeur ), pWD_res );
+			fWD_mySQLExec( new WDChaineU( "SET AUTOCOMMIT = " ).opPlus( ls_wD_SetAutoCommit_valeur ), pWD_res );
 			// The same handle is passed to mySQLFerme right after the statement.
 			fWD_mySQLFerme( pWD_res );
 
@@ -3111,10 +3111,10 @@ return WD_mySQLGetNumRows;
 			// The body is form-encoded. It carries an empty query plus the current database type,
 			// bind values, compression mode and encrypted-reply mode.
 			ls_wD_mySQLPing_phpRequete.setValeur( "requete=''" );
-			ls_wD_mySQLPing_phpRequete.opPlusEgal( (WDObjet) ( (WDObjet) new WDChaineU( "&typeBase=" ) ).opPlus( mWD_TypeBase ) );
-			ls_wD_mySQLPing_phpRequete.opPlusEgal( (WDObjet) ( (WDObjet) new WDChaineU( "&bind=" ) ).opPlus( mWD_bind ) );
-			ls_wD_mySQLPing_phpRequete.opPlusEgal( (WDObjet) ( (WDObjet) new WDChaineU( "&bindLen=" ) ).opPlus( mWD_BindLen ) );
-			ls_wD_mySQLPing_phpRequete.opPlusEgal( (WDObjet) ( (WDObjet) new WDChaineU( "&bindVal=" ) ).opPlus( mWD_bindVal ) );
+			ls_wD_mySQLPing_phpRequete.opPlusEgal( new WDChaineU( "&typeBase=" ).opPlus( mWD_TypeBase ) );
+			ls_wD_mySQLPing_phpRequete.opPlusEgal( new WDChaineU( "&bind=" ).opPlus( mWD_bind ) );
+			ls_wD_mySQLPing_phpRequete.opPlusEgal( new WDChaineU( "&bindLen=" ).opPlus( mWD_BindLen ) );
+			ls_wD_mySQLPing_phpRequete.opPlusEgal( new WDChaineU( "&bindVal=" ).opPlus( mWD_bindVal ) );
 			if ( mWD_methodeZip.getBoolean() )
 			{
 				ls_wD_mySQLPing_phpRequete.opPlusEgal( "&methode=zip" );
@@ -3142,7 +3142,7 @@ return WD_mySQLGetNumRows;
 			{
 				// Any occurrence of "404 Not Found" in the reply counts as a missing script, even
 				// if the request itself succeeded.
-				if ( WDAPIChaine.position( WDAPIHttp.HTTPDonneResultat( 1 ), (WDObjet) new WDChaineU( "404 Not Found" ) ).opSup( 0 ) )
+				if ( WDAPIChaine.position( WDAPIHttp.HTTPDonneResultat( 1 ), new WDChaineU( "404 Not Found" ) ).opSup( 0 ) )
 				{
 					mWD_mySQLErreur.setValeur( "1" );
 					mWD_ErreurText.setValeur( " Script php4wd.php non trouvé" );

@@ -236,7 +236,7 @@ public class GWDFFEN_Authentification extends WDFenetre
 
 				// Nom du bus
 				if (pWDVar_tab1.get(3).opDiff("")) {
-					pWDVar_iProc_requete.setValeur(((WDObjet) new WDChaineU("SELECT NomBus FROM bus WHERE  ID ='")).opPlus(pWDVar_tab1.get(3)).opPlus("'"));
+					pWDVar_iProc_requete.setValeur(new WDChaineU("SELECT NomBus FROM bus WHERE  ID ='").opPlus(pWDVar_tab1.get(3)).opPlus("'"));
 					if (GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLExec(pWDVar_iProc_requete, new WDEntier4(1)).getBoolean()) {
 						while (GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLFetch(new WDEntier4(1)).getBoolean()) {
 							pWDVar_tab1.get(7).setValeur(GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("NomBus")));
@@ -535,7 +535,7 @@ public class GWDFFEN_Authentification extends WDFenetre
 			try {
 				WDContexte
 						.getMoiMeme()
-						.setValeur(((WDObjet) new WDChaineU("Copyright 2016 - ")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateSys(), 4)).opPlus(" - MadarStop").opPlus("\r\n").opPlus("Terms et Conditions"));
+						.setValeur(new WDChaineU("Copyright 2016 - ").opPlus(WDAPIChaine.gauche(WDAPIDate.dateSys(), 4)).opPlus(" - MadarStop").opPlus("\r\n").opPlus("Terms et Conditions"));
 			} catch (WDErreurNonFatale | WDException e2) {
 				e2.catch_GEN();
 			}

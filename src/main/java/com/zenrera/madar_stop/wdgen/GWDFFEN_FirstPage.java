@@ -342,7 +342,7 @@ public class GWDFFEN_FirstPage extends WDFenetre
 				
 				// Récupérer le nombre de connexions du passager :
 				vWD_sRequete
-				    .setValeur((WDObjet) new WDChaineU(
+				    .setValeur(new WDChaineU(
 				        "SELECT NombreConx FROM passager WHERE  ID = ")
 				            .opPlus(vWD_vIDPassager));
 				
@@ -370,8 +370,8 @@ public class GWDFFEN_FirstPage extends WDFenetre
 				vWD_nbCon.setValeur(vWD_nbCon.opPlus(1));
 				
 				//Insertion de la version de l'application et la date de dernière connexion de l'élève :
-				vWD_requeteRefresh.setValeur(((WDObjet) new WDChaineU(
-				    "UPDATE passager SET NombreConx = '")).opPlus(vWD_nbCon)
+				vWD_requeteRefresh.setValeur(new WDChaineU(
+				    "UPDATE passager SET NombreConx = '").opPlus(vWD_nbCon)
 				        .opPlus("', DerniereConx = '").opPlus(WDAPIDate.dateHeureSys())
 				        .opPlus("', VersionApp = '").opPlus(WDAPIExe.exeInfo("VERSION"))
 				        .opPlus("'  WHERE  ID =  ").opPlus(vWD_vIDPassager));
@@ -383,8 +383,8 @@ public class GWDFFEN_FirstPage extends WDFenetre
 				}
 				
 				// Mettre la requête d'insertion :
-				vWD_requeteRefresh.setValeur(((WDObjet) new WDChaineU(
-				    "INSERT INTO `journal_mobile` (`IDPassager`, `Date`, `Heure`) VALUES ('"))
+				vWD_requeteRefresh.setValeur(new WDChaineU(
+				    "INSERT INTO `journal_mobile` (`IDPassager`, `Date`, `Heure`) VALUES ('")
 				        .opPlus(vWD_vIDPassager).opPlus("', '").opPlus(WDAPIDate.dateDuJour())
 				        .opPlus("', '").opPlus(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6))
 				        .opPlus("')"));
@@ -860,8 +860,8 @@ public class GWDFFEN_FirstPage extends WDFenetre
 						// Mettre à jour la date de mise à jour avec la date de la position du bus:
 						WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration")
 						    .getRubriqueSansCasseNiAccent("param_datemaj")
-						    .setValeur(((WDObjet) new WDChaineU(
-						        "Mise \u00e0 jour du : \r\n"))
+						    .setValeur(new WDChaineU(
+						        "Mise \u00e0 jour du : \r\n")
 						            .opPlus(WDAPIDate
 						                .dateVersChaine(WDAPIChaine
 						                    .gauche(vWD_tempsBus, 8)))
@@ -1104,9 +1104,9 @@ public class GWDFFEN_FirstPage extends WDFenetre
 						// Sauvegarder l'image :
 						WDAPIDessin.dSauveImagePNG(
 						    vWD_1ptr_v_wdimg,
-						    ((WDObjet) ((WDObjet) ((WDObjet) new WDChaineU(
-						        ".\\Bus-marker_")).opPlus(vWD_Angle))
-						            .opPlus(".png")).getString());
+						    new WDChaineU(
+						        ".\\Bus-marker_").opPlus(vWD_Angle)
+						            .opPlus(".png").getString());
 						
 						// On incrémente l'angle
 						vWD_Angle.opInc();
