@@ -2307,7 +2307,7 @@ return mWD_MySQLConnecte;
 	WDObjet WD_nbrmodulo = new WDEntier4() ;
 	WDObjet WD_numcolonne = new WDEntier4() ;
 	WDObjet WD_numresultat = new WDEntier4() ;
-	WDObjet WD_requeteElle = new WDChaineU();
+	WDObjet WD_requeteCryptee = new WDChaineU();
 	WDObjet WD_position = new WDEntier4() ;
 	WDObjet WD_offset = new WDEntier4() ;
 
@@ -2332,17 +2332,17 @@ try
 
 	if (mWD_UTF8Mode.getBoolean())
 	{
-		WD_requeteElle.setValeur(this.fWD_crypteURL(WDAPIChaine.chaineVersUTF8(ptr_WD_requete))) ;
+		WD_requeteCryptee.setValeur(this.fWD_crypteURL(WDAPIChaine.chaineVersUTF8(ptr_WD_requete))) ;
 	}
 
 	if (!mWD_UTF8Mode.getBoolean())
 	{
 		// Cryptage  !
-		WD_requeteElle.setValeur(this.fWD_crypteURL(ptr_WD_requete)) ;
+		WD_requeteCryptee.setValeur(this.fWD_crypteURL(ptr_WD_requete)) ;
 	}
 
 	WDAPIHttp.HTTPCreeFormulaire("FORM");
-	WDAPIHttp.HTTPAjouteParametre("FORM","requete",WDAPIChaine.chaineVersUTF8(WD_requeteElle));
+	WDAPIHttp.HTTPAjouteParametre("FORM","requete",WDAPIChaine.chaineVersUTF8(WD_requeteCryptee));
 	WDAPIHttp.HTTPAjouteParametre("FORM","typeBase",WDAPIChaine.chaineVersUTF8(mWD_TypeBase));
 	WDAPIHttp.HTTPAjouteParametre("FORM","tNomBase",WDAPIChaine.chaineVersUTF8(mWD_myBase));
 	WDAPIHttp.HTTPAjouteParametre("FORM","bind",WDAPIChaine.chaineVersUTF8(mWD_bind));
@@ -2818,11 +2818,11 @@ return WD_mySQLGetNumRows;
 			WDObjet ls_wD_mySQLLitColParNom_pCol = new WDChaineU();
 			WDObjet ls_wD_mySQLLitColParNom_i = new WDEntier4();
 			ls_wD_mySQLLitColParNom_Res.setValeur( pWD_res.opPlus( 1 ) );
-			WDObjet ls_wD_mySQLLitColParNom_NombreTableauObjet = new WDEntier4( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) );
+			WDObjet ls_wD_mySQLLitColParNom_NbColonnes = new WDEntier4( mWD_colonne.get( ls_wD_mySQLLitColParNom_Res ) );
 			// Header cells start at index 1, so the search starts there as well.
 			ls_wD_mySQLLitColParNom_i.setValeur( 1 );
 			// search the header row for the column name, case-insensitively
-			while ( ls_wD_mySQLLitColParNom_i.opInfEgal( ls_wD_mySQLLitColParNom_NombreTableauObjet )
+			while ( ls_wD_mySQLLitColParNom_i.opInfEgal( ls_wD_mySQLLitColParNom_NbColonnes )
 				&& ( ls_wD_mySQLLitColParNom_Res.opEgal( 1, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat1.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
 					: ls_wD_mySQLLitColParNom_Res.opEgal( 2, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat2.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
 						: ls_wD_mySQLLitColParNom_Res.opEgal( 3, 0 ) ? !WDAPIChaine.minuscule( mWD_Resultat3.get( ls_wD_mySQLLitColParNom_i ) ).opEgal( WDAPIChaine.minuscule( pWD_nomCol ), 0 )
@@ -3799,22 +3799,22 @@ return WD_mySQLGetNumRows;
 							WDAPIFichier.fSauveTexte(local_Fich.getString(), mWD_Resultat5.get(((mWD_indiceEncour.get(local_cpt).opMult(mWD_colonne.get(local_cpt))).opPlus(ADPARAM_c))));
 						}
 						
-						WDObjet param_MotCles =  ADPARAM_objet.getProp(EWDPropriete.PROP_TYPE);
+						WDObjet local_type =  ADPARAM_objet.getProp(EWDPropriete.PROP_TYPE);
 						
 						// For these types the control is given the file path as its image. The
 						// file is not deleted, since the control still refers to it.
-						if ((param_MotCles.opEgal(4,0)) || (param_MotCles.opEgal(16,0)) || (param_MotCles.opEgal(40001,0)) || (param_MotCles.opEgal(10,0)) || (param_MotCles.opEgal(12,0)))
+						if ((local_type.opEgal(4,0)) || (local_type.opEgal(16,0)) || (local_type.opEgal(40001,0)) || (local_type.opEgal(10,0)) || (local_type.opEgal(12,0)))
 						{
 							ADPARAM_objet.setProp(EWDPropriete.PROP_IMAGE, local_Fich);
 						}
-						else if (param_MotCles.opEgal(8,0))
+						else if (local_type.opEgal(8,0))
 						{
 							// The object receives the path and the file is deleted right away, so
 							// only the path string remains.
 							ADPARAM_objet.setValeur(local_Fich);
 							WDAPIFichier.fSupprime(local_Fich.getString());
 						}
-						else if (param_MotCles.opEgal(20001,0))
+						else if (local_type.opEgal(20001,0))
 						{
 							// For this type and for every other type, the cell is read back as
 							// text and the file is removed.
@@ -4006,28 +4006,28 @@ return WD_mySQLGetNumRows;
         initExecMethodeClasse("mySQLLitLigne");
         try {
             WDObjet mWD_Resultat = new WDChaineU();
-            WDObjet mWD_Entier1 = new WDEntier4();
-            WDObjet mWD_Entier2 = new WDEntier4();
-            WDObjet mWD_Entier3 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
+            WDObjet mWD_NbColonnes = new WDEntier4();
+            WDObjet mWD_NumColonne = new WDEntier4();
             try {
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
-                mWD_Entier2.setValeur( mWD_colonne.get(mWD_Entier1) );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
+                mWD_NbColonnes.setValeur( mWD_colonne.get(mWD_NumResultat) );
 
-                for (mWD_Entier3.setValeur(1) ;mWD_Entier3.opInfEgal(mWD_Entier2) ; mWD_Entier3.opInc() ) {
-                    if ( mWD_Entier1.opEgal(1, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat1.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier3)))
+                for (mWD_NumColonne.setValeur(1) ;mWD_NumColonne.opInfEgal(mWD_NbColonnes) ; mWD_NumColonne.opInc() ) {
+                    if ( mWD_NumResultat.opEgal(1, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat1.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)))
                             .opPlus("\t") );
-                    } else if ( mWD_Entier1.opEgal(2, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat2.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier3)))
+                    } else if ( mWD_NumResultat.opEgal(2, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat2.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)))
                             .opPlus("\t") );
-                    } else if ( mWD_Entier1.opEgal(3, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat3.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier3)))
+                    } else if ( mWD_NumResultat.opEgal(3, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat3.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)))
                             .opPlus("\t") );
-                    } else if ( mWD_Entier1.opEgal(4, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat4.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier3)))
+                    } else if ( mWD_NumResultat.opEgal(4, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat4.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)))
                             .opPlus("\t") );
-                    } else if ( mWD_Entier1.opEgal(5, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat5.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier3)))
+                    } else if ( mWD_NumResultat.opEgal(5, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat.opPlus(mWD_Resultat5.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)))
                             .opPlus("\t") );
                     }
                 }
@@ -4052,24 +4052,24 @@ return WD_mySQLGetNumRows;
     public WDObjet fWD_mySQLLitColLong(WDObjet p_resultIndex, WDObjet p_ColIndex) {
         initExecMethodeClasse("MySQLLitColLong");
         try {
-            WDObjet mWD_Entier1 = new WDEntier4();
-            WDObjet mWD_Entier2 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
+            WDObjet mWD_NumColonne = new WDEntier4();
             WDObjet mWD_Resultat = new WDChaineU();
             try {
-                mWD_Entier2.setValeur( p_ColIndex );
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
+                mWD_NumColonne.setValeur( p_ColIndex );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
 
-                if ( (((p_ColIndex.opSupEgal(0)) & (p_ColIndex.opInfEgal(mWD_colonne.get(mWD_Entier1))))) ) {
-                    if ( mWD_Entier1.opEgal(1, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(2, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(3, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(4, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(5, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
+                if ( (((p_ColIndex.opSupEgal(0)) & (p_ColIndex.opInfEgal(mWD_colonne.get(mWD_NumResultat))))) ) {
+                    if ( mWD_NumResultat.opEgal(1, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(2, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(3, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(4, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(5, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
@@ -4085,39 +4085,39 @@ return WD_mySQLGetNumRows;
      * Crypte l\'URL avec la clé de cryptage (ou une clé par défaut) ;
      * chaque caractère donne un groupe de trois chiffres.
      * <p>
-     * @param param1 WDObjet 
+     * @param v_url WDObjet 
      * @return WDObjet
      * <br>
      */
-    public WDObjet fWD_crypteURL(WDObjet param1) {
+    public WDObjet fWD_crypteURL(WDObjet v_url) {
         initExecMethodeClasse("CrypteURL");
         try {
             WDObjet mWD_Resultat = new WDChaineU();
-            WDObjet mWD_Entier1 = new WDEntier4();
-            WDObjet mWD_Entier2 = new WDEntier4();
-            WDObjet mWD_crpture = new WDChaineU();
-            WDObjet mWD_Entier3 = new WDEntier4();
+            WDObjet mWD_Position = new WDEntier4();
+            WDObjet mWD_PositionCle = new WDEntier4();
+            WDObjet mWD_crypture = new WDChaineU();
+            WDObjet mWD_TailleCle = new WDEntier4();
             WDObjet mWD_cleCrytage = new WDChaineU();
-            WDObjet p_url = WDParametre.traiterParametre(param1, 1, false, 16);
+            WDObjet p_url = WDParametre.traiterParametre(v_url, 1, false, 16);
             try {
-                mWD_Entier2.setValeur( 1 );
+                mWD_PositionCle.setValeur( 1 );
                 mWD_tailleCleAjuste.setValeur( WDAPIChaine.taille(p_url) );
                 mWD_cleCrytage.setValeur( mWD_CleCryptage );
 
                 if ( (mWD_CleCryptage.opEgal("", 0)) ) {
                     mWD_cleCrytage.setValeur( "YOUR_URL_ENCRYPTION_KEY" );
                 }
-                mWD_crpture.setValeur( fWD_calculCryptage(mWD_cleCrytage, mWD_tailleCleAjuste.getCopieParametre()) );
-                mWD_Entier3.setValeur( WDAPIChaine.taille(mWD_crpture) );
+                mWD_crypture.setValeur( fWD_calculCryptage(mWD_cleCrytage, mWD_tailleCleAjuste.getCopieParametre()) );
+                mWD_TailleCle.setValeur( WDAPIChaine.taille(mWD_crypture) );
 
-                for (mWD_Entier1.setValeur(1) ;mWD_Entier1.opInfEgal(mWD_tailleCleAjuste) ; mWD_Entier1.opInc() ) {
+                for (mWD_Position.setValeur(1) ;mWD_Position.opInfEgal(mWD_tailleCleAjuste) ; mWD_Position.opInc() ) {
                     // La clé est reprise depuis le début quand elle est épuisée
-                    if ( mWD_Entier2.opSup(mWD_Entier3) ) {
-                        mWD_Entier2.setValeur( 1 );
+                    if ( mWD_PositionCle.opSup(mWD_TailleCle) ) {
+                        mWD_PositionCle.setValeur( 1 );
                     }
-                    mWD_Resultat.setValeur( mWD_Resultat.opPlus(WDAPIChaine.droite(((new WDEntier4(1000)).opPlus(WDAPIChaine.val((WDAPIChaine.asc(p_url.extraireSousElement(mWD_Entier1.getInt()))).opPlus(WDAPIChaine.asc(mWD_crpture.extraireSousElement(mWD_Entier2.getInt()))))))
+                    mWD_Resultat.setValeur( mWD_Resultat.opPlus(WDAPIChaine.droite(((new WDEntier4(1000)).opPlus(WDAPIChaine.val((WDAPIChaine.asc(p_url.extraireSousElement(mWD_Position.getInt()))).opPlus(WDAPIChaine.asc(mWD_crypture.extraireSousElement(mWD_PositionCle.getInt()))))))
                         , 3)) );
-                    mWD_Entier2.opInc();
+                    mWD_PositionCle.opInc();
                 }
             } catch(WDErreurNonFatale | WDException e) {
                 e.catch_GEN() ;
@@ -4132,42 +4132,42 @@ return WD_mySQLGetNumRows;
      * Décrypte une URL cryptée par groupes de trois chiffres avec la clé
      * de cryptage (ou une clé par défaut).
      * <p>
-     * @param param1 WDObjet 
+     * @param v_urlCrypte WDObjet 
      * @return WDObjet
      * <br>
      */
-    public WDObjet fWD_uRLDecrypte(WDObjet param1) {
+    public WDObjet fWD_uRLDecrypte(WDObjet v_urlCrypte) {
         initExecMethodeClasse("URLDecrypte");
         try {
             WDObjet mWD_Resultat = new WDChaineU();
-            WDObjet mWD_Entier1 = new WDEntier4();
-            WDObjet mWD_Entier2 = new WDEntier4();
-            WDObjet mWD_Entier3 = new WDEntier4();
+            WDObjet mWD_Position = new WDEntier4();
+            WDObjet mWD_Taille = new WDEntier4();
+            WDObjet mWD_PositionCle = new WDEntier4();
             WDObjet mWD_crypture = new WDChaineU();
-            WDObjet mWD_Entier4 = new WDEntier4();
+            WDObjet mWD_TailleCle = new WDEntier4();
             WDObjet mWD_cleCrytage = new WDChaineU();
-            WDObjet p_urlCrypte = WDParametre.traiterParametre(param1, 1, false, 16);
+            WDObjet p_urlCrypte = WDParametre.traiterParametre(v_urlCrypte, 1, false, 16);
             try {
-                mWD_Entier1.setValeur( 1 );
-                mWD_Entier2.setValeur( WDAPIChaine.taille(p_urlCrypte) );
-                mWD_Entier3.setValeur( 1 );
+                mWD_Position.setValeur( 1 );
+                mWD_Taille.setValeur( WDAPIChaine.taille(p_urlCrypte) );
+                mWD_PositionCle.setValeur( 1 );
                 mWD_cleCrytage.setValeur( mWD_CleCryptage );
 
                 if ( (mWD_CleCryptage.opEgal("", 0)) ) {
                     mWD_cleCrytage.setValeur( "YOUR_URL_DECRYPTION_KEY" );
                 }
-                mWD_crypture.setValeur( fWD_calculCryptage(mWD_cleCrytage, mWD_Entier2.opDiv(3).getCopieParametre()) );
-                mWD_Entier4.setValeur( WDAPIChaine.taille(mWD_crypture) );
+                mWD_crypture.setValeur( fWD_calculCryptage(mWD_cleCrytage, mWD_Taille.opDiv(3).getCopieParametre()) );
+                mWD_TailleCle.setValeur( WDAPIChaine.taille(mWD_crypture) );
 
-                while ( (!(mWD_Entier1.opSup(mWD_Entier2))) ) 
+                while ( (!(mWD_Position.opSup(mWD_Taille))) ) 
                 {
-                    if ( mWD_Entier3.opSup(mWD_Entier4) ) {
-                        mWD_Entier3.setValeur( 1 );
+                    if ( mWD_PositionCle.opSup(mWD_TailleCle) ) {
+                        mWD_PositionCle.setValeur( 1 );
                     }
-                    mWD_Resultat.setValeur( mWD_Resultat.opPlus(WDAPIChaine.caract(WDAPIChaine.val(p_urlCrypte.extrairePartieElement(mWD_Entier1.getInt(), 3)).opMoins(WDAPIChaine.asc(mWD_crypture.extraireSousElement(mWD_Entier3.getInt())))
+                    mWD_Resultat.setValeur( mWD_Resultat.opPlus(WDAPIChaine.caract(WDAPIChaine.val(p_urlCrypte.extrairePartieElement(mWD_Position.getInt(), 3)).opMoins(WDAPIChaine.asc(mWD_crypture.extraireSousElement(mWD_PositionCle.getInt())))
                         .getInt())) );
-                    mWD_Entier3.opInc();
-                    mWD_Entier1.setValeur( mWD_Entier1.opPlus(3) );
+                    mWD_PositionCle.opInc();
+                    mWD_Position.setValeur( mWD_Position.opPlus(3) );
                 }
                 return mWD_Resultat;
             } catch(WDErreurNonFatale | WDException e) {
@@ -4190,20 +4190,20 @@ return WD_mySQLGetNumRows;
     public WDObjet fWD_mySQLGetFieldName(WDObjet p_resultIndex, WDObjet p_ColumnIndex) {
         initExecMethodeClasse("mySQLGetFieldName");
         try {
-            WDObjet mWD_Entier1 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
             WDObjet mWD_Resultat = new WDChaineU();
             try {
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
 
-                if ( (mWD_Entier1.opEgal(1, 0)) ) {
+                if ( (mWD_NumResultat.opEgal(1, 0)) ) {
                     mWD_Resultat.setValeur( mWD_Resultat1.get(p_ColumnIndex) );
-                } else if ( mWD_Entier1.opEgal(2, 0) ) {
+                } else if ( mWD_NumResultat.opEgal(2, 0) ) {
                     mWD_Resultat.setValeur( mWD_Resultat2.get(p_ColumnIndex) );
-                } else if ( mWD_Entier1.opEgal(3, 0) ) {
+                } else if ( mWD_NumResultat.opEgal(3, 0) ) {
                     mWD_Resultat.setValeur( mWD_Resultat3.get(p_ColumnIndex) );
-                } else if ( mWD_Entier1.opEgal(4, 0) ) {
+                } else if ( mWD_NumResultat.opEgal(4, 0) ) {
                     mWD_Resultat.setValeur( mWD_Resultat4.get(p_ColumnIndex) );
-                } else if ( mWD_Entier1.opEgal(5, 0) ) {
+                } else if ( mWD_NumResultat.opEgal(5, 0) ) {
                     mWD_Resultat.setValeur( mWD_Resultat5.get(p_ColumnIndex) );
                 }
             } catch(WDErreurNonFatale | WDException e) {
@@ -4226,10 +4226,10 @@ return WD_mySQLGetNumRows;
         initExecMethodeClasse("mySQLGetNumFields");
         try {
             WDObjet mWD_Resultat = new WDEntier4();
-            WDObjet mWD_Entier1 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
             try {
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
-                mWD_Resultat.setValeur( mWD_colonne.get(mWD_Entier1) );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
+                mWD_Resultat.setValeur( mWD_colonne.get(mWD_NumResultat) );
             } catch(WDErreurNonFatale | WDException e) {
                 e.catch_GEN() ;
                 return e.getValeurRetour() ;
@@ -4251,24 +4251,24 @@ return WD_mySQLGetNumRows;
     public WDObjet fWD_mySQLColLong(WDObjet p_resultIndex, WDObjet p_ColIndex) {
         initExecMethodeClasse("MySQLColLong");
         try {
-            WDObjet mWD_Entier1 = new WDEntier4();
-            WDObjet mWD_Entier2 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
+            WDObjet mWD_NumColonne = new WDEntier4();
             WDObjet mWD_Resultat = new WDChaineU();
             try {
-                mWD_Entier2.setValeur( p_ColIndex );
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
+                mWD_NumColonne.setValeur( p_ColIndex );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
 
-                if ( (((p_ColIndex.opSupEgal(0)) & (p_ColIndex.opInfEgal(mWD_colonne.get(mWD_Entier1))))) ) {
-                    if ( mWD_Entier1.opEgal(1, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(2, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(3, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(4, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
-                    } else if ( mWD_Entier1.opEgal(5, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(p_ColIndex)) );
+                if ( (((p_ColIndex.opSupEgal(0)) & (p_ColIndex.opInfEgal(mWD_colonne.get(mWD_NumResultat))))) ) {
+                    if ( mWD_NumResultat.opEgal(1, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(2, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(3, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(4, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
+                    } else if ( mWD_NumResultat.opEgal(5, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(p_ColIndex)) );
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
@@ -4292,52 +4292,52 @@ return WD_mySQLGetNumRows;
     public WDObjet fWD_mySQLLitColParNomLong(WDObjet p_resultIndex, WDObjet p_ColumnName) {
         initExecMethodeClasse("mySQLLitColParNomLong");
         try {
-            WDObjet mWD_Entier1 = new WDEntier4();
+            WDObjet mWD_NumResultat = new WDEntier4();
             WDObjet mWD_Resultat = new WDChaineU();
-            WDObjet mWD_Entier2 = new WDEntier4();
+            WDObjet mWD_NumColonne = new WDEntier4();
             try {
-                mWD_Entier1.setValeur( p_resultIndex.opPlus(1) );
+                mWD_NumResultat.setValeur( p_resultIndex.opPlus(1) );
 
-                mWD_Entier2.setValeur( 1 );
+                mWD_NumColonne.setValeur( 1 );
 
                 // Recherche de l'indice de la colonne portant ce nom
-                while ( (mWD_Entier2.opInfEgal(mWD_colonne.get(mWD_Entier1))) ) 
+                while ( (mWD_NumColonne.opInfEgal(mWD_colonne.get(mWD_NumResultat))) ) 
                 {
-                    if ( mWD_Entier1.opEgal(1, 0) ) {
-                        if ( WDAPIChaine.minuscule(mWD_Resultat1.get(mWD_Entier2)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
+                    if ( mWD_NumResultat.opEgal(1, 0) ) {
+                        if ( WDAPIChaine.minuscule(mWD_Resultat1.get(mWD_NumColonne)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
                             break;
                         }
-                    } else if ( mWD_Entier1.opEgal(2, 0) ) {
-                        if ( WDAPIChaine.minuscule(mWD_Resultat2.get(mWD_Entier2)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
+                    } else if ( mWD_NumResultat.opEgal(2, 0) ) {
+                        if ( WDAPIChaine.minuscule(mWD_Resultat2.get(mWD_NumColonne)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
                             break;
                         }
-                    } else if ( mWD_Entier1.opEgal(3, 0) ) {
-                        if ( WDAPIChaine.minuscule(mWD_Resultat3.get(mWD_Entier2)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
+                    } else if ( mWD_NumResultat.opEgal(3, 0) ) {
+                        if ( WDAPIChaine.minuscule(mWD_Resultat3.get(mWD_NumColonne)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
                             break;
                         }
-                    } else if ( mWD_Entier1.opEgal(4, 0) ) {
-                        if ( WDAPIChaine.minuscule(mWD_Resultat4.get(mWD_Entier2)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
+                    } else if ( mWD_NumResultat.opEgal(4, 0) ) {
+                        if ( WDAPIChaine.minuscule(mWD_Resultat4.get(mWD_NumColonne)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
                             break;
                         }
-                    } else if ( mWD_Entier1.opEgal(5, 0) ) {
-                        if ( WDAPIChaine.minuscule(mWD_Resultat5.get(mWD_Entier2)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
+                    } else if ( mWD_NumResultat.opEgal(5, 0) ) {
+                        if ( WDAPIChaine.minuscule(mWD_Resultat5.get(mWD_NumColonne)).opEgal(WDAPIChaine.minuscule(p_ColumnName), 0) ) {
                             break;
                         }
                     }
-                    mWD_Entier2.opInc();
+                    mWD_NumColonne.opInc();
                 }
 
-                if ( (((mWD_Entier2.opSupEgal(0)) & (mWD_Entier2.opInfEgal(mWD_colonne.get(mWD_Entier1))))) ) {
-                    if ( mWD_Entier1.opEgal(1, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier2)) );
-                    } else if ( mWD_Entier1.opEgal(2, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier2)) );
-                    } else if ( mWD_Entier1.opEgal(3, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier2)) );
-                    } else if ( mWD_Entier1.opEgal(4, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier2)) );
-                    } else if ( mWD_Entier1.opEgal(5, 0) ) {
-                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_Entier1).opMult(mWD_colonne.get(mWD_Entier1)).opPlus(mWD_Entier2)) );
+                if ( (((mWD_NumColonne.opSupEgal(0)) & (mWD_NumColonne.opInfEgal(mWD_colonne.get(mWD_NumResultat))))) ) {
+                    if ( mWD_NumResultat.opEgal(1, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat1.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)) );
+                    } else if ( mWD_NumResultat.opEgal(2, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat2.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)) );
+                    } else if ( mWD_NumResultat.opEgal(3, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat3.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)) );
+                    } else if ( mWD_NumResultat.opEgal(4, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat4.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)) );
+                    } else if ( mWD_NumResultat.opEgal(5, 0) ) {
+                        mWD_Resultat.setValeur( mWD_Resultat5.get(mWD_indiceEncour.get(mWD_NumResultat).opMult(mWD_colonne.get(mWD_NumResultat)).opPlus(mWD_NumColonne)) );
                     }
                 }
             } catch(WDErreurNonFatale | WDException e) {
@@ -4353,22 +4353,22 @@ return WD_mySQLGetNumRows;
      * Recopie les paramètres dans des variables locales et retourne
      * toujours Vrai.
      * <p>
-     * @param param1 WDObjet 
-     * @param param2 WDObjet 
-     * @param param3 WDObjet 
+     * @param v_resultIndex WDObjet 
+     * @param v_NomColonne WDObjet 
+     * @param v_texteColonne WDObjet 
      * @return WDObjet
      * <br>
      */
-    public WDObjet fWD_mySQLFlushMemo(WDObjet param1, WDObjet param2, WDObjet param3) {
+    public WDObjet fWD_mySQLFlushMemo(WDObjet v_resultIndex, WDObjet v_NomColonne, WDObjet v_texteColonne) {
         initExecMethodeClasse("MySQLFlushMemo");
         try {
             WDObjet mWD_Resultat = new WDEntier4();
             WDObjet mWD_NomColonne = new WDChaineU();
             WDObjet mWD_texteResultat = new WDChaineU();
             WDObjet mWD_resultIndex = new WDEntier4();
-            WDObjet p_resultIndex = WDParametre.traiterParametre(param1, 1, false, 8);
-            WDObjet p_NomColonne = WDParametre.traiterParametre(param2, 2, false, 16);
-            WDObjet p_texteColonne = WDParametre.traiterParametre(param3, 3, false, 16);
+            WDObjet p_resultIndex = WDParametre.traiterParametre(v_resultIndex, 1, false, 8);
+            WDObjet p_NomColonne = WDParametre.traiterParametre(v_NomColonne, 2, false, 16);
+            WDObjet p_texteColonne = WDParametre.traiterParametre(v_texteColonne, 3, false, 16);
             try {
                 mWD_NomColonne.setValeur( p_NomColonne );
                 mWD_texteResultat.setValeur( p_texteColonne );
