@@ -242,7 +242,7 @@ Fonction de synchronisation des informations des bus
 			final WDObjet sWD_Zoneatdep = new WDChaineU();
 			final WDObjet sWD_UpConf = new WDEntier4();
 			final WDObjet sWD_Angle = new WDChaineU();
-			final WDObjet sWD_PositionHomeValide = new WDEntier4();
+			final WDObjet sWD_ShowPlanningParentsActive = new WDEntier4();
 			final WDObjet sWD_Cnt = new WDEntier4();
 			final WDObjet sWD_LatLongValide = new WDBooleen();
 
@@ -280,7 +280,7 @@ Fonction de synchronisation des informations des bus
 									sWD_Zoneatdep.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("SigneDepart")));
 									sWD_DateUpGPS.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("Time")));
 									sWD_Angle.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("Angle")));
-									sWD_PositionHomeValide.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("ShowPlanningParentsActive")));
+									sWD_ShowPlanningParentsActive.setValeur( GWDPMadarStop_NewGen.getInstance().vWD_MonAcces.<GWDCc_Php4WM>checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier4(1), new WDChaineU("ShowPlanningParentsActive")));
 									if ( WDAPIDate.dateheureValide(sWD_DateUpGPS).getBoolean() )
 									{
 										sWD_Date3.setValeur( WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8)).opPlus(" ").opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 8)));
@@ -303,7 +303,7 @@ Fonction de synchronisation des informations des bus
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_signedepart").setValeur( sWD_Zoneatdep);
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_datepositionbus").setValeur( sWD_Date3);
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_angle").setValeur( sWD_Angle);
-							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_showplanningparentsactive").setValeur( sWD_PositionHomeValide);
+							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_showplanningparentsactive").setValeur( sWD_ShowPlanningParentsActive);
 							if ( WDAPIDate.dateheureValide(sWD_DateUpGPS).getBoolean() )
 							{
 								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_datemaj").setValeur( new WDChaineU("Mise à jour du : \r\n").opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(sWD_DateUpGPS, 8))).opPlus(" à ").opPlus(WDAPIChaine.gauche(WDAPIDate.heureVersChaine(WDAPIChaine.droite(sWD_DateUpGPS, 6)), 5)));

@@ -672,12 +672,12 @@ public class GWDFFEN_Authentification extends WDFenetre
 				super.clicSurBoutonGauche();
 
 				final WDVarNonAllouee ref = WDVarNonAllouee.ref;
-				WDObjet pWDVar_iLoc_Auth_Agtetable = new WDChaineU();
-				WDObjet pWDVar_iLoc_Auth_NomAgent = new WDChaineU();
-				WDObjet pWDVar_iLoc_Auth_IdAgent = new WDChaineU();
-				WDObjet pWDVar_iLoc_Auth_LatAgent = new WDChaineU();
-				WDObjet pWDVar_iLoc_Auth_LngAgent = new WDChaineU();
-				WDObjet pWDVar_iLoc_Auth_PositionAgentInit = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_IdPassager = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_NomPassager = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_IdBus = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_LatHome = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_LngHome = new WDChaineU();
+				WDObjet pWDVar_iLoc_Auth_PositionValide = new WDChaineU();
 				WDObjet pWDVar_iLoc_Auth_NomBus = new WDChaineU();
 				WDObjet pWDVar_iLoc_Auth_NomEcole = new WDChaineU();
 				WDObjet pWDVar_iLoc_Auth_LatEcole = new WDChaineU();
@@ -696,12 +696,12 @@ public class GWDFFEN_Authentification extends WDFenetre
 						if ((GWDSC_SansNom1.this.mWD_SAI_CleActivation.opDiff("")) & ((GWDSC_SansNom1.this.mWD_SAI_CleActivation.opDiff(" "))))
 						{
 							pWDVar_tab1.setValeur(GWDFFEN_Authentification.this.fWD_fctActivationCompte(GWDSC_SansNom1.this.mWD_SAI_CleActivation));
-							pWDVar_iLoc_Auth_Agtetable.setValeur(pWDVar_tab1.get(1));
-							pWDVar_iLoc_Auth_NomAgent.setValeur(pWDVar_tab1.get(2));
-							pWDVar_iLoc_Auth_IdAgent.setValeur(pWDVar_tab1.get(3));
-							pWDVar_iLoc_Auth_LatAgent.setValeur(pWDVar_tab1.get(4));
-							pWDVar_iLoc_Auth_LngAgent.setValeur(pWDVar_tab1.get(5));
-							pWDVar_iLoc_Auth_PositionAgentInit.setValeur(pWDVar_tab1.get(6));
+							pWDVar_iLoc_Auth_IdPassager.setValeur(pWDVar_tab1.get(1));
+							pWDVar_iLoc_Auth_NomPassager.setValeur(pWDVar_tab1.get(2));
+							pWDVar_iLoc_Auth_IdBus.setValeur(pWDVar_tab1.get(3));
+							pWDVar_iLoc_Auth_LatHome.setValeur(pWDVar_tab1.get(4));
+							pWDVar_iLoc_Auth_LngHome.setValeur(pWDVar_tab1.get(5));
+							pWDVar_iLoc_Auth_PositionValide.setValeur(pWDVar_tab1.get(6));
 							pWDVar_iLoc_Auth_NomBus.setValeur(pWDVar_tab1.get(7));
 							pWDVar_iLoc_Auth_NomEcole.setValeur(pWDVar_tab1.get(8));
 							pWDVar_iLoc_Auth_LatEcole.setValeur(pWDVar_tab1.get(9));
@@ -715,9 +715,9 @@ public class GWDFFEN_Authentification extends WDFenetre
 
 							//Mise à jour des valeurs
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_cleactivation").setValeur(GWDSC_SansNom1.this.mWD_SAI_CleActivation);
-							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_idpassager").setValeur(pWDVar_iLoc_Auth_Agtetable);
-							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_nom").setValeur(pWDVar_iLoc_Auth_NomAgent);
-							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_idbus").setValeur(pWDVar_iLoc_Auth_IdAgent);
+							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_idpassager").setValeur(pWDVar_iLoc_Auth_IdPassager);
+							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_nom").setValeur(pWDVar_iLoc_Auth_NomPassager);
+							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_idbus").setValeur(pWDVar_iLoc_Auth_IdBus);
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_nombus").setValeur(pWDVar_iLoc_Auth_NomBus);
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_nomecole").setValeur(pWDVar_iLoc_Auth_NomEcole);
 							WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_latecole").setValeur(pWDVar_iLoc_Auth_LatEcole);
@@ -733,12 +733,12 @@ public class GWDFFEN_Authentification extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_dateexpiration").setValeur(WDAPIDate.dateVersChaine(pWDVar_iLoc_Auth_FinAnneeScolaire,"AAAAMMJJ"));
 							}
 
-							if ((pWDVar_iLoc_Auth_Agtetable.opSup(0)) & ((pWDVar_iLoc_Auth_PositionAgentInit.opEgal(1,0))) & (pWDVar_iLoc_Auth_Agtetable.opDiff("")))
+							if ((pWDVar_iLoc_Auth_IdPassager.opSup(0)) & ((pWDVar_iLoc_Auth_PositionValide.opEgal(1,0))) & (pWDVar_iLoc_Auth_IdPassager.opDiff("")))
 							{
 								//Mise à jour de la position home
-								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_lathome").setValeur(pWDVar_iLoc_Auth_LatAgent);
-								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_lnghome").setValeur(pWDVar_iLoc_Auth_LngAgent);
-								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_positionhomevalide").setValeur(pWDVar_iLoc_Auth_PositionAgentInit);
+								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_lathome").setValeur(pWDVar_iLoc_Auth_LatHome);
+								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_lnghome").setValeur(pWDVar_iLoc_Auth_LngHome);
+								WDAPIHF.getFichierSansCasseNiAccent("req_update_configuration").getRubriqueSansCasseNiAccent("param_positionhomevalide").setValeur(pWDVar_iLoc_Auth_PositionValide);
 								if(!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_update_configuration"), new WDEntier4(0)).getBoolean()){
 									WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1070).getString());
 								}
@@ -747,7 +747,7 @@ public class GWDFFEN_Authentification extends WDFenetre
 								//Authentification résussi
 								WDAPIToast.toastAffiche("Authentification reussi", 0);
 								WDAPIFenetre.ouvreFille(GWDPMadarStop_NewGen.getInstance().mWD_FEN_FirstPage);
-							}else if ((pWDVar_iLoc_Auth_Agtetable.opSup(0)) & ((pWDVar_iLoc_Auth_PositionAgentInit.opEgal(0,0))) & (pWDVar_iLoc_Auth_Agtetable.opDiff("")))
+							}else if ((pWDVar_iLoc_Auth_IdPassager.opSup(0)) & ((pWDVar_iLoc_Auth_PositionValide.opEgal(0,0))) & (pWDVar_iLoc_Auth_IdPassager.opDiff("")))
 							{
 								if(!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_update_configuration"), new WDEntier4(0)).getBoolean()){
 									WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1070).getString());

@@ -1075,7 +1075,7 @@ public class GWDFFEN_FirstPage extends WDFenetre
 			try
 			{
 				
-				WDObjet vWD_1ptr_v_wdimg = new WDInstance(new WDImage());
+				WDObjet vWD_imageBus = new WDInstance(new WDImage());
 				
 				// Initialise le chemin de l'image du bus par défaut :
 				vWD_cheminImage.setValeur(".\\Bus-marker_360.png");
@@ -1096,14 +1096,14 @@ public class GWDFFEN_FirstPage extends WDFenetre
 					{
 						
 						// On met l'image du bus sans orientation :
-						vWD_1ptr_v_wdimg.setValeur("Bus-marker.png");
+						vWD_imageBus.setValeur("Bus-marker.png");
 						
 						// On transforme l'image par une rotation de l'angle :
-						WDAPIDessin.dRotation(vWD_1ptr_v_wdimg, vWD_Angle.getDouble());
+						WDAPIDessin.dRotation(vWD_imageBus, vWD_Angle.getDouble());
 						
 						// Sauvegarder l'image :
 						WDAPIDessin.dSauveImagePNG(
-						    vWD_1ptr_v_wdimg,
+						    vWD_imageBus,
 						    new WDChaineU(
 						        ".\\Bus-marker_").opPlus(vWD_Angle)
 						            .opPlus(".png").getString());
