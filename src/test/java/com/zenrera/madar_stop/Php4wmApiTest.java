@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The c_Php4WM class as a library (issue 7, purposes 1-9): an instance held and connected as a window would
+// The c_Php4WM class as a library: an instance held and connected as a window would
 // (mySQLConnecte on the gateway setting, base prod_newmadarstop), on the sample tables.
 @RunWith(RobolectricTestRunner.class)
 public class Php4wmApiTest {
@@ -34,7 +34,7 @@ public class Php4wmApiTest {
     static boolean exec(GWDCc_Php4WM c, String sql, int res) { return c.fWD_mySQLExec(ch(sql), n(res)).getBoolean(); }
     static String s(WDObjet o) { return o.getString(); }
 
-    @Test // 1
+    @Test
     public void connexionEtServeur() throws Exception {
         GWDCc_Php4WM c = client();
         assertEquals("Php4wdPasserelle", s(c.fWD_mySQLGetServerInfo()));
@@ -53,7 +53,7 @@ public class Php4wmApiTest {
         assertTrue(exec(c, "SELECT 1", 0));
     }
 
-    @Test // 2: cursor moves, column reads, slots 0-4 only, memo cell to a text or to a file
+    @Test // cursor moves, column reads, slots 0-4 only, memo cell to a text or to a file
     public void lectureDUnResultat() throws Exception {
         GWDCc_Php4WM c = client();
         assertTrue(exec(c, "SELECT ID, Nom, IDBus FROM passager WHERE ID IN (101, 105, 110) ORDER BY ID", 4));
@@ -110,7 +110,7 @@ public class Php4wmApiTest {
         assertTrue(WDAPIDialogue.dernierMessage.startsWith("Le numéro de requête doit être compris entre 0 et 4..."));
     }
 
-    @Test // 3: the literal each base type builds; the MySQL forms (a backslash before a quote too) are read back by MariaDB
+    @Test // the literal each base type builds; the MySQL forms (a backslash before a quote too) are read back by MariaDB
     public void litteraux() throws Exception {
         GWDCc_Php4WM c = client();
         String s = "l'a\\b\"c\n";
@@ -140,7 +140,7 @@ public class Php4wmApiTest {
         assertEquals("NULL", s(c.fWD_mySQLDateFormat(ch(" "))));
     }
 
-    @Test // 4: BEGIN/ROLLBACK/COMMIT and SET AUTOCOMMIT reach the server and span requests
+    @Test // BEGIN/ROLLBACK/COMMIT and SET AUTOCOMMIT reach the server and span requests
     public void transactions() throws Exception {
         GWDCc_Php4WM c = client();
         String vitesse = "SELECT Vitesse FROM prod_newmadarstop.bus WHERE ID = 2";
@@ -167,7 +167,7 @@ public class Php4wmApiTest {
         }
     }
 
-    @Test // 5: the statements go in one request
+    @Test // the statements go in one request
     public void insertionGroupee() throws Exception {
         GWDCc_Php4WM c = client();
         c.fWD_mySQLPrepareBulkInsert(ch("journal_mobile"), ch("IDPassager, `Date`, `Heure`"));
@@ -182,7 +182,7 @@ public class Php4wmApiTest {
         assertTrue(c.fWD_mySQLDernierID().getBoolean());
     }
 
-    @Test // 6: DESCRIBE lines (also for PDOMySQL), table list, FOR UPDATE
+    @Test // DESCRIBE lines (also for PDOMySQL), table list, FOR UPDATE
     public void tables() throws Exception {
         GWDCc_Php4WM c = client();
         WDObjet desc = ch("");
@@ -203,7 +203,7 @@ public class Php4wmApiTest {
         assertEquals("1", s(c.fWD_mySQLLitCol(n(2), n(1))));
     }
 
-    @Test // 7: IN/INOUT/OUT binds of ps_ecole (sample SQL), all DefBind forms
+    @Test // IN/INOUT/OUT binds of ps_ecole (sample SQL), all DefBind forms
     public void procedureStockee() throws Exception {
         GWDCc_Php4WM c = client();
         c.fWD_mySQLDefBind(n(1), ch(":id"), c.mWD_PS_VARIN, c.mWD_PS_TYPEINTEGER, ch("10"));
@@ -227,7 +227,7 @@ public class Php4wmApiTest {
         assertEquals("1", nb.getString());
     }
 
-    @Test // 8
+    @Test
     public void zoneRepetee() throws Exception {
         GWDCc_Php4WM c = client();
         assertTrue(exec(c, "SELECT ID, NomEcole FROM ecole ORDER BY ID", 0));
@@ -244,7 +244,7 @@ public class Php4wmApiTest {
         assertEquals("Le nombre de colonne de la zone repetee diffère du nombre de champs retournés par la requête...", WDAPIDialogue.dernierMessage);
     }
 
-    @Test // 9: the cipher, crypteretour=OUI, the LIMIT rewrites by TypeBase and the ORDER BY reversal
+    @Test // the cipher, crypteretour=OUI, the LIMIT rewrites by TypeBase and the ORDER BY reversal
     public void cryptageEtReecritures() throws Exception {
         GWDCc_Php4WM c = client();
         assertEquals("CLE_CRYPTAGECLE_CRYP", s(c.fWD_calculCryptage(ch("CLE_CRYPTAGE"), n(25))));

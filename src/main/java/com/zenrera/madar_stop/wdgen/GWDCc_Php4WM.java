@@ -1855,7 +1855,6 @@ public class GWDCc_Php4WM extends WDClasse
     initExecMethodeClasse("MySQLDecritTable");
     try
     {
-      // BEGIN WINDEV
 // ' Décrit la structure d'une table : pour chaque champ, une ligne
 // ' nom;type;null;clé;défaut; terminée par un retour chariot
 // '
@@ -2064,8 +2063,8 @@ if( mWD_Requete.opDiff("") )
   if( mWD_Retour.getBoolean() )
   {
     fWD_mySQLPremier(new WDEntier4(1));
-    // The loop stops only when mWD_mySQLEnDehors turns true, so the moves at 232 and 250 must be
-    // what set it.
+    // The loop stops only when mWD_mySQLEnDehors turns true, so the mySQLPremier and mySQLSuivant
+    // calls must be what set it.
     while( !mWD_mySQLEnDehors.getBoolean() )
     {
       mWD_Resultat.opPlusEgal(fWD_mySQLLitCol(new WDEntier4(1),mWD_i.opPlus(1)).opPlus(";"));
@@ -2090,7 +2089,6 @@ if( mWD_Requete.opDiff("") )
 }
 mWD_RequAfficher.setValeur(mWD_Resultat);
 return mWD_Retour;
-      // END WINDEV
     }
     catch (WDErreurNonFatale | WDException e) {
       // Errors are handed to the framework handler, and the method returns the value held by the
@@ -2108,13 +2106,11 @@ return mWD_Retour;
     initExecMethodeClasse("mySQLBloque");
     try
     {
-      // BEGIN WINDEV
 WDObjet mWD_mySQLBloque = new WDEntier4();
 // ' la requête est exécutée avec verrouillage des lignes lues
 mWD_RequAfficher.opPlusEgal(" FOR UPDATE");
 mWD_mySQLBloque.setValeur(fWD_mySQLExec(mWD_RequAfficher,mWD_Nbcol));
 return mWD_mySQLBloque;
-      // END
     }
     catch (WDErreurNonFatale | WDException e) {
       e.catch_GEN();
@@ -2134,7 +2130,6 @@ return mWD_mySQLBloque;
     initExecMethodeClasse("mySQLConnecte");
     try
     {
-      // BEGIN WINDEV
 WDObjet mWD_MySQLConnecte = new WDEntier4();
 WDObjet mWD_Envoye = new WDBooleen();
 // ' Connecte l'application à la base par l'intermédiaire du script php4wd.php
@@ -2231,7 +2226,6 @@ else
   }
 }
 return mWD_MySQLConnecte;
-      // END
     }
     catch (WDErreurNonFatale | WDException e) {
       e.catch_GEN();
