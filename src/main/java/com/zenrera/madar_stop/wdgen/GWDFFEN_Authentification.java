@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -124,10 +123,6 @@ public class GWDFFEN_Authentification extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param, 0, 0);
-
-		if (param != null) {
-			int nbParametres = param.length;
-		}
 	}
 
 	@Override
@@ -198,7 +193,6 @@ public class GWDFFEN_Authentification extends WDFenetre
 		this.initExecProcLocale("FctActivationCompte");
 		WDObjet pWDVar_tab1;
 		try {
-			final WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet pWDVar_iProc_requete = new WDChaineU();
 			WDObjet pWDVar_cleActivation = WDParametre.traiterParametre(pWD_cleActivation, 1, false, 16);
 			try {
@@ -671,7 +665,6 @@ public class GWDFFEN_Authentification extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 
-				final WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDObjet pWDVar_iLoc_Auth_IdPassager = new WDChaineU();
 				WDObjet pWDVar_iLoc_Auth_NomPassager = new WDChaineU();
 				WDObjet pWDVar_iLoc_Auth_IdBus = new WDChaineU();

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -1069,7 +1068,6 @@ public class GWDFFEN_FirstPage extends WDFenetre
 		
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet vWD_cheminImage = new WDChaineU();
 			
 			try
@@ -1204,11 +1202,6 @@ public class GWDFFEN_FirstPage extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWD_tabParamGlobale)
 	{
 		super.declarerGlobale(pWD_tabParamGlobale, 0, 0);
-		
-		if (pWD_tabParamGlobale != null)
-		{
-			int length = pWD_tabParamGlobale.length;
-		}
 	}
 	
 	@Override
